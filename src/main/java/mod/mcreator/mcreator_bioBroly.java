@@ -1,0 +1,275 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_bioBroly {
+
+	public void load() {	   
+	      
+   }
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+   
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		{
+			RenderingRegistry.registerEntityRenderingHandler(EntitybioBroly.class, new RenderLiving(new ModelBioBroly(), (float) 0) {
+				@Override
+				protected ResourceLocation func_110775_a(Entity par1Entity) {
+					return new ResourceLocation("Bio-Broly.png");
+				}
+			});
+			
+		}
+	
+	};
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+	
+	public void generateSurface(World world, Random random, int i, int j) {
+	   
+   }
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+    }
+	public Object instance;
+	
+	public void preInit(FMLPreInitializationEvent event){
+		 
+		int id1 = 0;
+		id1 = EntityRegistry.findGlobalUniqueEntityId();
+		mobid =id1;
+		EntityRegistry.registerGlobalEntityID(EntitybioBroly.class, "bioBroly", id1);
+		EntityRegistry.registerModEntity(EntitybioBroly.class, "bioBroly", id1, instance, 64, 1, true);
+		EntityList.field_75627_a.put(id1, new EntityList.EntityEggInfo(id1, 0xffffff, 0xffffff));
+		EntityRegistry.addSpawn(EntitybioBroly.class, 0, 3, 30,EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});
+		
+	}
+
+	public static int mobid = 0;  
+	
+	public static class ModelBioBroly extends ModelBase {
+		public ModelRenderer RightArm;
+		public ModelRenderer LeftLeg;
+		public ModelRenderer Head;
+		public ModelRenderer Torso;
+		public ModelRenderer LeftArm;
+		public ModelRenderer RightLeg;
+		public ModelRenderer Hair1;
+		public ModelRenderer Hair2;
+		public ModelRenderer Hair3;
+		public ModelRenderer Hair4;
+	  
+	  public ModelBioBroly()
+	  {
+	    field_78090_t = 128;
+	    field_78089_u = 64;
+	   
+	    RightArm = new ModelRenderer(this, 24, 43);
+	    RightArm.func_78793_a(-9F, -4F, 0F);
+	    RightArm.func_78790_a(-3F, -2F, -2F, 6, 15, 6, 0.0F);
+	    LeftLeg = new ModelRenderer(this, 0, 43);
+	    LeftLeg.field_78809_i = true;
+	    LeftLeg.func_78793_a(1.9F, 9F, 0.1F);
+	    LeftLeg.func_78790_a(-2F, 0F, -2F, 6, 15, 6, 0.0F);
+	    Head = new ModelRenderer(this, 0, 0);
+	    Head.func_78793_a(-1.5F, -9F, 0F);
+	    Head.func_78790_a(-4F, -8F, -4F, 11, 11, 10, 0.0F);
+	    Torso = new ModelRenderer(this, 0, 21);
+	    Torso.func_78793_a(-2F, -6F, 0F);
+	    Torso.func_78790_a(-4F, 0F, -2F, 12, 15, 6, 0.0F);
+	    LeftArm = new ModelRenderer(this, 24, 43);
+	    LeftArm.field_78809_i = true;
+	    LeftArm.func_78793_a(7F, -4F, -0F);
+	    LeftArm.func_78790_a(-1F, -2F, -2F, 6, 15, 6, 0.0F);
+	    RightLeg = new ModelRenderer(this, 0, 43);
+	    RightLeg.func_78793_a(-4F, 9F, 0.1F);
+	    RightLeg.func_78790_a(-2F, 0F, -2F, 6, 15, 6, 0.0F);
+	    Hair1 = new ModelRenderer(this, 32, 0);
+	    Hair1.func_78793_a(5.1F, -2F, 2.7F);
+	    Hair1.func_78790_a(-4F, -8F, -4F, 6, 3, 3, 0.0F);
+	    setRotateAngle(Hair1, 0F, 0.5235988F, 0.34906584F);
+	    Hair2 = new ModelRenderer(this, 32, 0);
+	    Hair2.func_78793_a(5.1F, -2F, 5.7F);
+	    Hair2.func_78790_a(-4F, -8F, -4F, 6, 3, 3, 0.0F);
+	    setRotateAngle(Hair2, 0F, 0.2617994F, 0.34906584F);
+	    Hair3 = new ModelRenderer(this, 32, 0);
+	    Hair3.func_78793_a(-4F, -2.7F, 3.7F);
+	    Hair3.func_78790_a(-4F, -8F, -4F, 6, 3, 3, 0.0F);
+	    setRotateAngle(Hair3, 0F, -0.5235988F, -0.34906584F);
+	    Hair4 = new ModelRenderer(this, 32, 0);
+	    Hair4.func_78793_a(-4F, -2.7F, 6.3F);
+	    Hair4.func_78790_a(-4F, -8F, -4F, 6, 3, 3, 0.0F);
+	    setRotateAngle(Hair4, 0F, -0.2617994F, -0.34906584F);
+	  }
+	  
+	  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	  {
+	    RightArm.func_78785_a(f5);
+	    RightLeg.func_78785_a(f5);
+	    LeftLeg.func_78785_a(f5);
+	    LeftArm.func_78785_a(f5);
+	    Torso.func_78785_a(f5);
+	    Hair1.func_78785_a(f5);
+	    Hair2.func_78785_a(f5);
+	    Head.func_78785_a(f5);
+	    Hair4.func_78785_a(f5);
+	    Hair3.func_78785_a(f5);
+	  }
+	  
+	  public void setRotateAngle(ModelRenderer model, float x, float y, float z)
+	  {
+	    model.field_78795_f = x;
+	    model.field_78796_g = y;
+	    model.field_78808_h = z;
+	  }
+	
+	}
+	public static class EntitybioBroly extends EntityMob {
+		World world = null;
+
+		public EntitybioBroly(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = (int) 5;
+			field_70178_ae = (boolean) true;
+			func_82164_bB();
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+
+			
+
+		
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+
+		}
+
+		protected void func_82164_bB() {
+		}
+
+		@Override
+		public boolean func_70650_aV() {
+			return true;
+		}
+
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "";
+		}
+
+		protected String func_70673_aS() {
+			return "";
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitybioBroly broly = this;
+
+		}
+
+		@Override
+		protected void func_70069_a(float amount) {
+			super.func_70069_a(amount);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_70069_a(amount);
+			EntitybioBroly broly = this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitybioBroly broly = this;
+
+		}
+
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			EntitybioBroly broly = this;
+
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+
+			return true;
+		}
+
+		public String getEntityName() {
+			return "bioBroly";
+		}
+
+	}
+	
+}

@@ -1,0 +1,272 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_kidBuuV2 {
+
+    public static int mobid = 0;
+    public Object instance;
+
+    public void load() {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderingRegistry.registerEntityRenderingHandler(EntitykidBuuV2.class,
+                new RenderLiving(new ModelKidBuuVTwo(), 0f) {
+                    protected ResourceLocation func_110775_a(Entity entity) {
+                        return new ResourceLocation("KidBuuVTwo-texture.png");
+                    }
+                });
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = EntityRegistry.findGlobalUniqueEntityId();
+        mobid = entityID;
+        EntityRegistry.registerGlobalEntityID(EntitykidBuuV2.class, "kidBuuV2", entityID);
+        EntityRegistry.registerModEntity(EntitykidBuuV2.class, "kidBuuV2", entityID, instance, 64, 1, true);
+        EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
+        EntityRegistry.addSpawn(EntitykidBuuV2.class, 0, 3, 30, EnumCreatureType.monster,
+                new BiomeGenBase[] {BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
+                        BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
+                        BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
+                        BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
+                        BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
+                        BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u,
+                        BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x,
+                        BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
+                        BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q,
+                        BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T,
+                        BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W,
+                        BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z,
+                        BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+    }
+
+    public static class EntitykidBuuV2 extends EntityMob {
+
+        World world = null;
+
+        public EntitykidBuuV2(World worldIn) {
+            super(worldIn);
+
+            world = worldIn;
+            field_70728_aV = 5;
+            field_70178_ae = true;
+            this.func_82164_bB();
+            field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+            field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            (func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25);
+            (func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+                (func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3f);
+            }
+        }
+
+        protected void func_82164_bB() {
+        }
+
+        public boolean func_70650_aV() {
+            return true;
+        }
+
+        protected Item func_146068_u() {
+            return null;
+        }
+
+        protected String func_70639_aQ() {
+            return "";
+        }
+
+        protected String func_70621_aR() {
+            return "";
+        }
+
+        protected String func_70673_aS() {
+            return "";
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            EntitykidBuuV2 entity = this;
+
+        }
+
+        @Override
+        protected void func_70069_a(float par1) {
+            super.func_70069_a(par1);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            super.func_70069_a(par1);
+            EntitykidBuuV2 entity = this;
+
+        }
+
+        @Override
+        public void func_70645_a(DamageSource dsource) {
+            super.func_70645_a(dsource);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            EntitykidBuuV2 entity = this;
+
+        }
+
+        public void onKillEntity(EntityLiving entityLiving) {
+            super.func_70074_a(entityLiving);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            EntitykidBuuV2 entity = this;
+
+        }
+
+        @Override
+        public boolean func_70085_c(EntityPlayer sourceentity) {
+            super.func_70085_c(sourceentity);
+            int x = (int) field_70165_t;
+            int y = (int) field_70163_u;
+            int z = (int) field_70161_v;
+            boolean returnValue = true;
+
+            return returnValue;
+        }
+
+        public String getEntityName() {
+            return "kidBuuV2";
+        }
+
+    }
+
+    public static class ModelKidBuuVTwo extends ModelBase {
+        public ModelRenderer HeadThingy1;
+        public ModelRenderer HeadThingy2;
+        public ModelRenderer HeadThingy3;
+        public ModelRenderer head;
+        public ModelRenderer body;
+        public ModelRenderer rightarm;
+        public ModelRenderer leftarm;
+        public ModelRenderer rightleg;
+        public ModelRenderer leftleg;
+
+        public ModelKidBuuVTwo() {
+            field_78090_t = 64;
+            field_78089_u = 32;
+
+            body = new ModelRenderer(this, 16, 16);
+            body.func_78793_a(0.5F, 5.0F, 0.0F);
+            body.func_78790_a(-4.0F, 0.0F, -2.0F, 6, 9, 3, 0.0F);
+
+            HeadThingy2 = new ModelRenderer(this, 30, 0);
+            HeadThingy2.func_78793_a(-1.5F, -6.0F, 3.2F);
+            HeadThingy2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 4, 2, 0.0F);
+            setRotateAngle(HeadThingy2, -0.7853982F, -0.0F, 0.0F);
+
+            HeadThingy1 = new ModelRenderer(this, 30, 0);
+            HeadThingy1.func_78793_a(-2.0F, -4.3F, 0.8F);
+            HeadThingy1.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 3, 0.0F);
+            setRotateAngle(HeadThingy1, -0.5235988F, -0.0F, 0.0F);
+
+            HeadThingy3 = new ModelRenderer(this, 30, 0);
+            HeadThingy3.func_78793_a(-1.0F, -6.5F, 5.0F);
+            HeadThingy3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+            setRotateAngle(HeadThingy3, -1.0471976F, -0.0F, 0.0F);
+
+            head = new ModelRenderer(this, 0, 0);
+            head.func_78793_a(0.5F, 7.0F, 0.5F);
+            head.func_78790_a(-4.0F, -8.0F, -4.0F, 6, 6, 6, 0.0F);
+
+            leftleg = new ModelRenderer(this, 0, 16);
+            leftleg.func_78793_a(1.5F, 14.0F, 0.0F);
+            leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 10, 3, 0.0F);
+
+            rightarm = new ModelRenderer(this, 40, 16);
+            rightarm.func_78793_a(-3.5F, 7.0F, 0.0F);
+            rightarm.func_78790_a(-3.0F, -2.0F, -2.0F, 3, 9, 3, 0.0F);
+
+            rightleg = new ModelRenderer(this, 0, 16);
+            rightleg.func_78793_a(-1.5F, 14.0F, 0.0F);
+            rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 3, 10, 3, 0.0F);
+
+            leftarm = new ModelRenderer(this, 40, 16);
+            leftarm.func_78793_a(3.5F, 7.0F, 0.0F);
+            leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 3, 9, 3, 0.0F);
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+            body.func_78785_a(f5);
+            HeadThingy2.func_78785_a(f5);
+            HeadThingy1.func_78785_a(f5);
+            HeadThingy3.func_78785_a(f5);
+            head.func_78785_a(f5);
+            leftleg.func_78785_a(f5);
+            rightarm.func_78785_a(f5);
+            rightleg.func_78785_a(f5);
+            leftarm.func_78785_a(f5);
+        }
+
+        public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+    }
+
+}

@@ -1,0 +1,301 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_lssjBroly {
+
+	public static int mobid = 0;
+
+	public mcreator_lssjBroly() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitylssjBroly.class, "lssjBroly", entityID);
+		EntityRegistry.registerModEntity(EntitylssjBroly.class, "lssjBroly", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x990000, 0x00CC00));
+
+		EntityRegistry.addSpawn(EntitylssjBroly.class, 0, 3, 30, EnumCreatureType.monster,
+				BiomeGenBase.field_76771_b,
+				BiomeGenBase.field_76772_c,
+				BiomeGenBase.field_76769_d,
+				BiomeGenBase.field_76770_e,
+				BiomeGenBase.field_76767_f,
+				BiomeGenBase.field_76768_g,
+				BiomeGenBase.field_76780_h,
+				BiomeGenBase.field_76781_i,
+				BiomeGenBase.field_76776_l,
+				BiomeGenBase.field_76777_m,
+				BiomeGenBase.field_76774_n,
+				BiomeGenBase.field_76775_o,
+				BiomeGenBase.field_76789_p,
+				BiomeGenBase.field_76788_q,
+				BiomeGenBase.field_76787_r,
+				BiomeGenBase.field_76786_s,
+				BiomeGenBase.field_76785_t,
+				BiomeGenBase.field_76784_u,
+				BiomeGenBase.field_76783_v,
+				BiomeGenBase.field_76782_w,
+				BiomeGenBase.field_76792_x,
+				BiomeGenBase.field_150574_L,
+				BiomeGenBase.field_150575_M,
+				BiomeGenBase.field_150576_N,
+				BiomeGenBase.field_150577_O,
+				BiomeGenBase.field_150583_P,
+				BiomeGenBase.field_150582_Q,
+				BiomeGenBase.field_150585_R,
+				BiomeGenBase.field_150584_S,
+				BiomeGenBase.field_150579_T,
+				BiomeGenBase.field_150578_U,
+				BiomeGenBase.field_150581_V,
+				BiomeGenBase.field_150580_W,
+				BiomeGenBase.field_150588_X,
+				BiomeGenBase.field_150587_Y,
+				BiomeGenBase.field_150589_Z,
+				BiomeGenBase.field_150607_aa,
+				BiomeGenBase.field_150608_ab
+		);
+
+	}
+
+	public void load() {
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntitylssjBroly.class, new RenderLiving(new ModelJiren2(), 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Lssj Broly.png");
+			}
+		});
+	}
+
+	public Object instance;
+	public static class EntitylssjBroly extends EntityZombie {
+
+		World world = null;
+
+		public EntitylssjBroly(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			func_82164_bB();
+		}
+
+		@Override
+		protected void func_82164_bB() {
+		}
+
+		public String getEntityName() {
+			return "lssjBroly";
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		@Override
+		protected String func_70621_aR() {
+			return "";
+		}
+
+		@Override
+		protected String func_70673_aS() {
+			return "";
+		}
+
+		@Override
+		public boolean func_70650_aV() {
+			return true;
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitylssjBroly entity = this;
+		}
+
+		@Override
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_70069_a(fallDistance);
+			EntitylssjBroly entity = this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitylssjBroly entity = this;
+		}
+
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			EntitylssjBroly entity = this;
+		}
+
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+	}
+
+	public static class ModelJiren2 extends ModelBase {
+		public ModelRenderer field_78113_g_1;
+		public ModelRenderer shape17;
+		public ModelRenderer field_78123_h;
+		public ModelRenderer field_78112_f_1;
+		public ModelRenderer field_78116_c;
+		public ModelRenderer field_78115_e;
+		public ModelRenderer field_78124_i;
+		public ModelRenderer field_78121_j;
+		public ModelRenderer field_78114_d;
+		public ModelRenderer field_78112_f;
+		public ModelRenderer field_78113_g;
+
+		public ModelJiren2() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			field_78113_g_1 = new ModelRenderer(this, 40, 16);
+			field_78113_g_1.field_78809_i = true;
+			field_78113_g_1.func_78793_a(5.0F, 2.0F, -0.0F);
+			field_78113_g_1.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.4F);
+			setRotateAngle(field_78113_g_1, 0.0F, 0.0F, -0.10000736F);
+
+			shape17 = new ModelRenderer(this, 17, 18);
+			shape17.func_78793_a(-4.1F, 0.9F, -3.0F);
+			shape17.func_78790_a(0.0F, 0.0F, 0.0F, 8, 4, 3, 0.0F);
+			setRotateAngle(shape17, -0.017453292F, 0.0F, 0.0F);
+
+
+			field_78123_h = new ModelRenderer(this, 0, 16);
+			field_78123_h.func_78793_a(-1.9F, 12.0F, 0.1F);
+			field_78123_h.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+
+
+			field_78112_f_1 = new ModelRenderer(this, 40, 16);
+			field_78112_f_1.func_78793_a(-5.9F, 1.1F, 0.0F);
+			field_78112_f_1.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 3, 4, 0.4F);
+			setRotateAngle(field_78112_f_1, 0.0F, 0.0F, 0.10000736F);
+
+			field_78116_c = new ModelRenderer(this, 0, 0);
+			field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+			field_78115_e = new ModelRenderer(this, 16, 16);
+			field_78115_e.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78115_e.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.1F);
+
+			field_78124_i = new ModelRenderer(this, 0, 16);
+			field_78124_i.field_78809_i = true;
+			field_78124_i.func_78793_a(1.9F, 12.0F, 0.1F);
+			field_78124_i.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+
+
+			field_78121_j = new ModelRenderer(this, 24, 0);
+			field_78121_j.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78121_j.func_78790_a(-3.0F, -6.0F, -1.0F, 6, 6, 1, 0.0F);
+			field_78114_d = new ModelRenderer(this, 32, 0);
+			field_78114_d.func_78793_a(0.0F, 0.0F, 0.0F);
+			field_78114_d.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
+
+			field_78112_f = new ModelRenderer(this, 40, 16);
+			field_78112_f.func_78793_a(-5.4F, 2.0F, 0.0F);
+			field_78112_f.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.4F);
+			setRotateAngle(field_78112_f, 0.0F, 0.0F, 0.10000736F);
+
+			field_78113_g = new ModelRenderer(this, 40, 16);
+			field_78113_g.field_78809_i = true;
+			field_78113_g.func_78793_a(5.6F, 1.2F, -0.0F);
+			field_78113_g.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 3, 4, 0.4F);
+			setRotateAngle(field_78113_g, 0.0F, 0.0F, -0.10000736F);
+
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			field_78113_g_1.func_78785_a(f5);
+			shape17.func_78785_a(f5);
+			field_78123_h.func_78785_a(f5);
+			field_78112_f_1.func_78785_a(f5);
+			field_78116_c.func_78785_a(f5);
+			field_78115_e.func_78785_a(f5);
+			field_78124_i.func_78785_a(f5);
+			field_78121_j.func_78785_a(f5);
+			field_78114_d.func_78785_a(f5);
+			field_78112_f.func_78785_a(f5);
+			field_78113_g.func_78785_a(f5);
+
+		}
+
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+	}
+
+}

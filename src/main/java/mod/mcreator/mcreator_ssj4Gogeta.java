@@ -1,0 +1,619 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_ssj4Gogeta {
+	
+	public Object instance;
+
+	public static int mobid = 0;
+	
+	public void load() {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	
+	public void	generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entityssj4Gogeta.class,
+				new RenderLiving(new ModelSsj4Gogeta(), 0) {
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("Ssj4Gogeta.png");
+					}
+				});
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	@SuppressWarnings("unchecked")
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityssj4Gogeta.class,
+				"ssj4Gogeta", entityID);
+		EntityRegistry.registerModEntity(Entityssj4Gogeta.class, "ssj4Gogeta",
+				entityID, instance, 64, 1, true);
+		
+		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+				new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
+		
+		{
+			java.util.List sprngtls = new java.util.ArrayList<BiomeGenBase>();
+			sprngtls.add(BiomeGenBase.field_76771_b);
+			sprngtls.add(BiomeGenBase.field_76772_c);
+			sprngtls.add(BiomeGenBase.field_76769_d);
+			sprngtls.add(BiomeGenBase.field_76770_e);
+			sprngtls.add(BiomeGenBase.field_76767_f);
+			sprngtls.add(BiomeGenBase.field_76768_g);
+			sprngtls.add(BiomeGenBase.field_76780_h);
+			sprngtls.add(BiomeGenBase.field_76781_i);
+			sprngtls.add(BiomeGenBase.field_76776_l);
+			sprngtls.add(BiomeGenBase.field_76777_m);
+			sprngtls.add(BiomeGenBase.field_76774_n);
+			sprngtls.add(BiomeGenBase.field_76775_o);
+			sprngtls.add(BiomeGenBase.field_76789_p);
+			sprngtls.add(BiomeGenBase.field_76788_q);
+			sprngtls.add(BiomeGenBase.field_76787_r);
+			sprngtls.add(BiomeGenBase.field_76786_s);
+			sprngtls.add(BiomeGenBase.field_76785_t);
+			sprngtls.add(BiomeGenBase.field_76784_u);
+			sprngtls.add(BiomeGenBase.field_76783_v);
+			sprngtls.add(BiomeGenBase.field_76782_w);
+			sprngtls.add(BiomeGenBase.field_76792_x);
+			sprngtls.add(BiomeGenBase.field_150574_L);
+			sprngtls.add(BiomeGenBase.field_150575_M);
+			sprngtls.add(BiomeGenBase.field_150576_N);
+			sprngtls.add(BiomeGenBase.field_150577_O);
+			sprngtls.add(BiomeGenBase.field_150583_P);
+			sprngtls.add(BiomeGenBase.field_150582_Q);
+			sprngtls.add(BiomeGenBase.field_150585_R);
+			sprngtls.add(BiomeGenBase.field_150584_S);
+			sprngtls.add(BiomeGenBase.field_150579_T);
+			sprngtls.add(BiomeGenBase.field_150578_U);
+			sprngtls.add(BiomeGenBase.field_150581_V);
+			sprngtls.add(BiomeGenBase.field_150580_W);
+			sprngtls.add(BiomeGenBase.field_150588_X);
+			sprngtls.add(BiomeGenBase.field_150587_Y);
+			sprngtls.add(BiomeGenBase.field_150589_Z);
+			sprngtls.add(BiomeGenBase.field_150607_aa);
+			sprngtls.add(BiomeGenBase.field_150608_ab);
+			EntityRegistry.addSpawn(Entityssj4Gogeta.class, 0, 3,
+					30, EnumCreatureType.monster,
+					(BiomeGenBase[]) sprngtls
+							.toArray(new BiomeGenBase[sprngtls.size()]));
+		}
+	}
+	
+	public static class ModelSsj4Gogeta extends ModelBase {
+		public ModelSsj4Gogeta() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Hair12 = new ModelRenderer(this, 45, 0);
+			Hair12.func_78793_a(-1.5F, -15F, 1F);
+			Hair12.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair12, 0F, -0F, -0.017453292F);
+			Hair35 = new ModelRenderer(this, 45, 0);
+			Hair35.func_78793_a(-7.5F, -8F, 8F);
+			Hair35.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair35, -1.3841155F, -0.40039194F, -0.075820096F);
+			Hair31 = new ModelRenderer(this, 45, 0);
+			Hair31.func_78793_a(5F, -3F, 10F);
+			Hair31.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair31, -1.8902609F, 0.40039194F, 0.075820096F);
+			Hair44 = new ModelRenderer(this, 45, 0);
+			Hair44.func_78793_a(3F, -9F, 5F);
+			Hair44.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair44, -0.87266463F, -0.08726646F, 0F);
+			Hair29 = new ModelRenderer(this, 45, 0);
+			Hair29.func_78793_a(4F, -11F, 6F);
+			Hair29.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair29, -1.0629963F, 0.3240978F, 0.22112809F);
+			Hair18 = new ModelRenderer(this, 45, 0);
+			Hair18.func_78793_a(-1.5F, -12.5F, 6F);
+			Hair18.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair18, -0.61086524F, -0F, -0.034906585F);
+			Hair8 = new ModelRenderer(this, 45, 0);
+			Hair8.func_78793_a(0F, -14F, -4.3F);
+			Hair8.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair8, 0.05144524F, -0.052351896F, 0.017477239F);
+			Hair45 = new ModelRenderer(this, 45, 0);
+			Hair45.func_78793_a(3F, -11F, 4F);
+			Hair45.func_78790_a(0F, 0F, 0F, 3, 7, 3, 0F);
+			setRotateAngle(Hair45, -0.6981317F, -0.08726646F, 0F);
+			Hair25 = new ModelRenderer(this, 45, 0);
+			Hair25.func_78793_a(-5F, -6F, 11F);
+			Hair25.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair25, -1.2217305F, -0F, -0.19198622F);
+			Hair41 = new ModelRenderer(this, 45, 0);
+			Hair41.func_78793_a(2.5F, -12F, -6F);
+			Hair41.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair41, 0.4537856F, -0F, 0.34906584F);
+			Hair19 = new ModelRenderer(this, 45, 0);
+			Hair19.func_78793_a(1.5F, -12F, 6F);
+			Hair19.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair19, -0.61086524F, -0F, 0.08726646F);
+			Hair20 = new ModelRenderer(this, 45, 0);
+			Hair20.func_78793_a(2F, -10F, 8F);
+			Hair20.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair20, -0.87266463F, -0F, 0.13962634F);
+			Hair4 = new ModelRenderer(this, 45, 0);
+			Hair4.func_78793_a(-4F, -14F, -1F);
+			Hair4.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair4, -0.05235988F, -0F, -0.12217305F);
+			Hair40 = new ModelRenderer(this, 45, 0);
+			Hair40.func_78793_a(-2F, -12F, -6F);
+			Hair40.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair40, 0.4537856F, -0F, -0.034906585F);
+			Hair11 = new ModelRenderer(this, 45, 0);
+			Hair11.func_78793_a(1F, -14F, 0.5F);
+			Hair11.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair11, 0.05235988F, -0F, 0.19198622F);
+			Hair34 = new ModelRenderer(this, 45, 0);
+			Hair34.func_78793_a(-6.5F, -11F, 7F);
+			Hair34.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair34, -1.0541031F, -0.26033184F, -0.108385496F);
+			Hair1 = new ModelRenderer(this, 45, 0);
+			Hair1.func_78793_a(1.5F, -16F, -2F);
+			Hair1.func_78790_a(0F, 0F, 0F, 4, 10, 3, 0F);
+			setRotateAngle(Hair1, -0.10471976F, -0F, 0.2617994F);
+			body = new ModelRenderer(this, 16, 16);
+			body.func_78793_a(0F, 0F, 0F);
+			body.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0F);
+			Tail2 = new ModelRenderer(this, 45, 45);
+			Tail2.func_78793_a(1.8F, 9.3F, 5F);
+			Tail2.func_78790_a(0F, 0F, 0F, 1, 2, 7, 0F);
+			setRotateAngle(Tail2, 0.34906584F, 0.5235988F, 0F);
+			Hair42 = new ModelRenderer(this, 45, 0);
+			Hair42.func_78793_a(0.2F, -10F, -4F);
+			Hair42.func_78790_a(0F, 0F, 0F, 2, 5, 1, 0F);
+			setRotateAngle(Hair42, -0.091106184F, -0F, -0.5462881F);
+			Hair17 = new ModelRenderer(this, 45, 0);
+			Hair17.func_78793_a(-5F, -12F, 6F);
+			Hair17.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair17, -0.61086524F, -0F, -0.12217305F);
+			rightleg = new ModelRenderer(this, 0, 16);
+			rightleg.func_78793_a(-2F, 12F, 0F);
+			rightleg.func_78790_a(-2F, 0F, -2F, 4, 12, 4, 0F);
+			Hair10 = new ModelRenderer(this, 45, 0);
+			Hair10.func_78793_a(5F, -14F, 0F);
+			Hair10.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair10, 0.11359393F, -0.09242469F, 0.4909727F);
+			Hair13 = new ModelRenderer(this, 45, 0);
+			Hair13.func_78793_a(-5F, -13F, 1F);
+			Hair13.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair13, 0F, -0F, -0.19198622F);
+			Hair30 = new ModelRenderer(this, 45, 0);
+			Hair30.func_78793_a(5F, -8F, 9F);
+			Hair30.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair30, -1.4099061F, 0.3800436F, 0.15043303F);
+			Hair6 = new ModelRenderer(this, 45, 0);
+			Hair6.func_78793_a(-5F, -11F, -4F);
+			Hair6.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair6, 0.070282474F, -0.04919956F, -0.34950683F);
+			Hair28 = new ModelRenderer(this, 45, 0);
+			Hair28.func_78793_a(-4F, -3F, 9F);
+			Hair28.func_78790_a(0F, 0F, 0F, 3, 6, 3, 0F);
+			setRotateAngle(Hair28, -1.5009831F, -0F, 0F);
+			Hair9 = new ModelRenderer(this, 45, 0);
+			Hair9.func_78793_a(1.7F, -13F, -4.8F);
+			Hair9.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair9, 0.15373722F, -0.10431981F, 0.08774469F);
+			Hair37 = new ModelRenderer(this, 45, 0);
+			Hair37.func_78793_a(-7F, 1F, 8F);
+			Hair37.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair37, -2.2065227F, -0.40136108F, 0.018960219F);
+			Hair21 = new ModelRenderer(this, 45, 0);
+			Hair21.func_78793_a(-1.6F, -10F, 9F);
+			Hair21.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair21, -0.87266463F, -0F, 0F);
+			Hair22 = new ModelRenderer(this, 45, 0);
+			Hair22.func_78793_a(-5F, -9F, 8F);
+			Hair22.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair22, -0.87266463F, -0F, -0.17453292F);
+			leftleg = new ModelRenderer(this, 0, 16);
+			leftleg.field_78809_i = true;
+			leftleg.func_78793_a(2F, 12F, 0F);
+			leftleg.func_78790_a(-2F, 0F, -2F, 4, 12, 4, 0F);
+			Hair26 = new ModelRenderer(this, 45, 0);
+			Hair26.func_78793_a(1F, -3F, 9F);
+			Hair26.func_78790_a(0F, 0F, 0F, 3, 6, 3, 0F);
+			setRotateAngle(Hair26, -1.5009831F, -0F, 0F);
+			Hair2 = new ModelRenderer(this, 45, 0);
+			Hair2.func_78793_a(-2F, -15F, -3F);
+			Hair2.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair2, 0.08726646F, -0F, 0.034906585F);
+			Hair5 = new ModelRenderer(this, 45, 0);
+			Hair5.func_78793_a(-6F, -12F, -1F);
+			Hair5.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair5, -0.05235988F, -0F, -0.27925268F);
+			Hair39 = new ModelRenderer(this, 45, 0);
+			Hair39.func_78793_a(-5F, -11F, -6F);
+			Hair39.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair39, 0.43633232F, -0F, -0.27925268F);
+			Hair7 = new ModelRenderer(this, 45, 0);
+			Hair7.func_78793_a(-2.5F, -12.533334F, -4F);
+			Hair7.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair7, 0.058746696F, -0.051969245F, -0.12233905F);
+			Hair24 = new ModelRenderer(this, 45, 0);
+			Hair24.func_78793_a(-2F, -7F, 12F);
+			Hair24.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair24, -1.2217305F, -0F, -0.017453292F);
+			Hair46 = new ModelRenderer(this, 45, 0);
+			Hair46.func_78793_a(-5.5F, -9F, 5F);
+			Hair46.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair46, -0.87266463F, 0.08726646F, 0F);
+			Hair47 = new ModelRenderer(this, 45, 0);
+			Hair47.func_78793_a(-5.3F, -12F, 4F);
+			Hair47.func_78790_a(0F, 0F, 0F, 3, 7, 3, 0F);
+			setRotateAngle(Hair47, -0.6981317F, 0.05235988F, 0F);
+			Hair27 = new ModelRenderer(this, 45, 0);
+			Hair27.func_78793_a(-2F, -3F, 9F);
+			Hair27.func_78790_a(0F, 0F, 0F, 3, 6, 3, 0F);
+			setRotateAngle(Hair27, -1.0471976F, -0F, 0F);
+			Tail1 = new ModelRenderer(this, 45, 45);
+			Tail1.func_78793_a(-0.5F, 10F, 1F);
+			Tail1.func_78790_a(0F, 0F, 0F, 1, 2, 7, 0F);
+			setRotateAngle(Tail1, 0.17453292F, 0.5235988F, 0F);
+			Hair42_1 = new ModelRenderer(this, 45, 0);
+			Hair42_1.func_78793_a(-1.1F, -10F, -4F);
+			Hair42_1.func_78790_a(0F, 0F, 0F, 2, 6, 1, 0F);
+			setRotateAngle(Hair42_1, -0.17453292F, -0F, -0.5462881F);
+			Hair43 = new ModelRenderer(this, 45, 0);
+			Hair43.func_78793_a(-2.7F, -10F, -4F);
+			Hair43.func_78790_a(0F, 0F, 0F, 2, 7, 1, 0F);
+			setRotateAngle(Hair43, -0.27314404F, 0.31869712F, 0.2617994F);
+			leftarm = new ModelRenderer(this, 40, 16);
+			leftarm.func_78793_a(5F, 2F, 0F);
+			leftarm.func_78790_a(-1F, -2F, -2F, 4, 12, 4, 0F);
+			Hair32 = new ModelRenderer(this, 45, 0);
+			Hair32.func_78793_a(6F, 0.5F, 9F);
+			Hair32.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair32, -2.1870048F, 0.59176975F, 0.084147796F);
+			leftarmshoulder = new ModelRenderer(this, 40, 32);
+			leftarmshoulder.field_78809_i = true;
+			leftarmshoulder.func_78793_a(4.6F, 2.1F, -0F);
+			leftarmshoulder.func_78790_a(-1F, -3F, -3F, 2, 4, 6, 0F);
+			setRotateAngle(leftarmshoulder, 0F, 0F, 0.22759093F);
+			Hair33 = new ModelRenderer(this, 45, 0);
+			Hair33.func_78793_a(3F, -5F, 6F);
+			Hair33.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			setRotateAngle(Hair33, -1.134464F, -0.17453292F, 0F);
+			head = new ModelRenderer(this, 0, 0);
+			head.func_78793_a(0F, 0F, 0F);
+			head.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0F);
+			Hair38 = new ModelRenderer(this, 45, 0);
+			Hair38.func_78793_a(-5.5F, -5F, 6F);
+			Hair38.func_78790_a(0F, 0F, 0F, 2, 11, 2, 0F);
+			setRotateAngle(Hair38, -1.134464F, 0.17453292F, 0F);
+			Hair14 = new ModelRenderer(this, 45, 0);
+			Hair14.func_78793_a(1.3F, -14F, 3F);
+			Hair14.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair14, -0.26423535F, -0.03482152F, 0.069855586F);
+			Hair16 = new ModelRenderer(this, 45, 0);
+			Hair16.func_78793_a(-5F, -14F, 3.5F);
+			Hair16.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair16, -0.2617994F, -0F, -0.12217305F);
+			rightarmshoulder = new ModelRenderer(this, 40, 32);
+			rightarmshoulder.func_78793_a(0.2F, 1F, 0F);
+			rightarmshoulder.func_78790_a(-6F, -3F, -3F, 2, 4, 6, 0F);
+			setRotateAngle(rightarmshoulder, 0F, 0F, -0.22759093F);
+			Hair36 = new ModelRenderer(this, 45, 0);
+			Hair36.func_78793_a(-7.5F, -3F, 8F);
+			Hair36.func_78790_a(0F, 0F, 0F, 3, 10, 3, 0F);
+			setRotateAngle(Hair36, -1.8029945F, -0.40039194F, -0.075820096F);
+			rightarm = new ModelRenderer(this, 40, 16);
+			rightarm.field_78809_i = true;
+			rightarm.func_78793_a(-5F, 2F, 0F);
+			rightarm.func_78790_a(-3F, -2F, -2F, 4, 12, 4, 0F);
+			Hair3 = new ModelRenderer(this, 45, 0);
+			Hair3.func_78793_a(6F, -13F, -1F);
+			Hair3.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair3, -0.10471976F, -0F, 0.7853982F);
+			Tail3 = new ModelRenderer(this, 45, 45);
+			Tail3.func_78793_a(4.1F, 7.6F, 11.1F);
+			Tail3.func_78790_a(0F, 0F, 0F, 1, 2, 7, 0F);
+			setRotateAngle(Tail3, 0.5462881F, 1.548107F, 0.18203785F);
+			Hair23 = new ModelRenderer(this, 45, 0);
+			Hair23.func_78793_a(1.3F, -6.5F, 11F);
+			Hair23.func_78790_a(0F, 0F, 0F, 3, 11, 3, 0F);
+			setRotateAngle(Hair23, -1.2217305F, -0F, 0.13962634F);
+			Hair15 = new ModelRenderer(this, 45, 0);
+			Hair15.field_78809_i = true;
+			Hair15.func_78793_a(-1F, -14F, 3F);
+			Hair15.func_78790_a(0F, 0F, 0F, 3, 9, 3, 0F);
+			setRotateAngle(Hair15, -0.2617994F, -0F, 0.034906585F);
+		}
+		
+		public void func_78088_a(Entity entity, float f, float f1, float f2,
+				float f3, float f4, float f5) {
+			Hair12.func_78785_a(f5);
+			Hair35.func_78785_a(f5);
+			Hair31.func_78785_a(f5);
+			Hair44.func_78785_a(f5);
+			Hair29.func_78785_a(f5);
+			Hair18.func_78785_a(f5);
+			Hair8.func_78785_a(f5);
+			Hair45.func_78785_a(f5);
+			Hair25.func_78785_a(f5);
+			Hair41.func_78785_a(f5);
+			Hair19.func_78785_a(f5);
+			Hair20.func_78785_a(f5);
+			Hair4.func_78785_a(f5);
+			Hair40.func_78785_a(f5);
+			Hair11.func_78785_a(f5);
+			Hair34.func_78785_a(f5);
+			Hair1.func_78785_a(f5);
+			body.func_78785_a(f5);
+			Tail2.func_78785_a(f5);
+			Hair42.func_78785_a(f5);
+			Hair17.func_78785_a(f5);
+			rightleg.func_78785_a(f5);
+			Hair10.func_78785_a(f5);
+			Hair13.func_78785_a(f5);
+			Hair30.func_78785_a(f5);
+			Hair6.func_78785_a(f5);
+			Hair28.func_78785_a(f5);
+			Hair9.func_78785_a(f5);
+			Hair37.func_78785_a(f5);
+			Hair21.func_78785_a(f5);
+			Hair22.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
+			Hair26.func_78785_a(f5);
+			Hair2.func_78785_a(f5);
+			Hair5.func_78785_a(f5);
+			Hair39.func_78785_a(f5);
+			Hair7.func_78785_a(f5);
+			Hair24.func_78785_a(f5);
+			Hair46.func_78785_a(f5);
+			Hair47.func_78785_a(f5);
+			Hair27.func_78785_a(f5);
+			Tail1.func_78785_a(f5);
+			Hair42_1.func_78785_a(f5);
+			Hair43.func_78785_a(f5);
+			leftarm.func_78785_a(f5);
+			Hair32.func_78785_a(f5);
+			leftarmshoulder.func_78785_a(f5);
+			Hair33.func_78785_a(f5);
+			head.func_78785_a(f5);
+			Hair38.func_78785_a(f5);
+			Hair14.func_78785_a(f5);
+			Hair16.func_78785_a(f5);
+			rightarmshoulder.func_78785_a(f5);
+			Hair36.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
+			Hair3.func_78785_a(f5);
+			Tail3.func_78785_a(f5);
+			Hair23.func_78785_a(f5);
+			Hair15.func_78785_a(f5);
+		}
+		
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y,
+				float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		
+		public ModelRenderer Hair12;
+		public ModelRenderer Hair35;
+		public ModelRenderer Hair31;
+		public ModelRenderer Hair44;
+		public ModelRenderer Hair29;
+		public ModelRenderer Hair18;
+		public ModelRenderer Hair8;
+		public ModelRenderer Hair45;
+		public ModelRenderer Hair25;
+		public ModelRenderer Hair41;
+		public ModelRenderer Hair19;
+		public ModelRenderer Hair20;
+		public ModelRenderer Hair4;
+		public ModelRenderer Hair40;
+		public ModelRenderer Hair11;
+		public ModelRenderer Hair34;
+		public ModelRenderer Hair1;
+		public ModelRenderer body;
+		public ModelRenderer rightarm;
+		public ModelRenderer leftarm;
+		public ModelRenderer rightleg;
+		public ModelRenderer leftleg;
+		public ModelRenderer Hair42;
+		public ModelRenderer Hair17;
+		public ModelRenderer Hair10;
+		public ModelRenderer Hair13;
+		public ModelRenderer Hair30;
+		public ModelRenderer Hair6;
+		public ModelRenderer Hair28;
+		public ModelRenderer Hair9;
+		public ModelRenderer Hair37;
+		public ModelRenderer Hair21;
+		public ModelRenderer Hair22;
+		public ModelRenderer Hair26;
+		public ModelRenderer Hair2;
+		public ModelRenderer Hair5;
+		public ModelRenderer Hair39;
+		public ModelRenderer Hair7;
+		public ModelRenderer Hair24;
+		public ModelRenderer Hair46;
+		public ModelRenderer Hair47;
+		public ModelRenderer Hair27;
+		public ModelRenderer Tail1;
+		public ModelRenderer Hair42_1;
+		public ModelRenderer Hair43;
+		public ModelRenderer Hair32;
+		public ModelRenderer leftarmshoulder;
+		public ModelRenderer Hair33;
+		public ModelRenderer head;
+		public ModelRenderer Hair38;
+		public ModelRenderer Hair14;
+		public ModelRenderer Hair16;
+		public ModelRenderer rightarmshoulder;
+		public ModelRenderer Hair36;
+		public ModelRenderer Hair3;
+		public ModelRenderer Tail3;
+		public ModelRenderer Hair23;
+		public ModelRenderer Hair15;
+		public ModelRenderer Tail2;
+		
+	}
+	
+	public static class Entityssj4Gogeta extends EntityMob {
+		World world = null;
+		
+		public Entityssj4Gogeta(World par1World) {
+			super(par1World);
+			world = par1World;
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			func_82164_bB();
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			field_70715_bh.func_75776_a(7,
+					new EntityAINearestAttackableTarget(this,
+							EntityPlayer.class, 2, true));
+			field_70715_bh
+					.func_75776_a(8, new EntityAIHurtByTarget(this, false));
+			field_70714_bg
+					.func_75776_a(7, new EntityAIAttackOnCollide(this,
+							EntityPlayer.class, 1.0D, false));
+		}
+		
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+					.func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
+						.func_111128_a(3.0D);
+			}
+		}
+		
+		protected void func_82164_bB() {
+		}
+		
+		public boolean func_70650_aV() {
+			return true;
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		};
+		
+		public String getEntityName() {
+			return "ssj4Gogeta";
+		}
+		
+		protected String func_70639_aQ() {
+			return "";
+		}
+		
+		protected String func_70621_aR() {
+			return "";
+		}
+		
+		protected String func_70673_aS() {
+			return "";
+		}
+		
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entityssj4Gogeta _ent = this;
+				
+			}
+		};
+		
+		protected void func_70069_a(float par1) {
+			super.func_70069_a(par1);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_70069_a(par1);
+			{
+				Entityssj4Gogeta _ent = this;
+				
+			}
+		};
+		
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			{
+				Entityssj4Gogeta _ent = this;
+				
+			}
+		};
+		
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			final int i = (int) this.field_70165_t;
+			final int j = (int) this.field_70163_u;
+			final int k = (int) this.field_70161_v;
+			final Entityssj4Gogeta entity = this;
+			
+		}
+		
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			final int i = (int) this.field_70165_t;
+			final int j = (int) this.field_70163_u;
+			final int k = (int) this.field_70161_v;
+			if ((true)) {
+				return true;
+			}
+			return false;
+		}
+		
+	}
+	
+}

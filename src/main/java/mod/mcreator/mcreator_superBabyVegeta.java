@@ -1,0 +1,514 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public
+class mcreator_superBabyVegeta {
+
+  public
+  static int mobid;
+public
+  Object               instance;
+
+public
+  void load()
+  {
+  }
+public
+  void generateNether(World world, Random random, int chunkX, int chunkZ)
+  {
+  }
+public
+  void generateSurface(World world, Random random, int chunkX, int chunkZ)
+  {
+  }
+public
+  int addFuel(ItemStack fuel)
+  {
+    return 0;
+  }
+
+@SideOnly (Side.CLIENT)
+public
+  void registerRenderers()
+  {
+    RenderingRegistry.registerEntityRenderingHandler(
+            EntitysuperBabyVegeta.class,
+            new RenderLiving(new ModelSuperBabyVegeta(), 0f) {
+              protected
+              ResourceLocation func_110775_a(Entity par1Entity) {
+                return new ResourceLocation("SuperBabyVegeta-texture.png");
+              }
+            });
+  }
+
+public
+  void serverLoad(FMLServerStartingEvent event)
+  {
+  }
+public
+  void preInit(FMLPreInitializationEvent event)
+  {
+    mobid = EntityRegistry.findGlobalUniqueEntityId();
+    EntityRegistry.registerGlobalEntityID(
+            EntitysuperBabyVegeta.class, "superBabyVegeta", mobid);
+    EntityRegistry.registerModEntity(
+            EntitysuperBabyVegeta.class, "superBabyVegeta", mobid,
+            instance, 64, 1, true);
+    EntityList.field_75627_a
+            .put(mobid, new EntityList.EntityEggInfo(mobid, 16777215, 16777215));
+    EntityRegistry.addSpawn(
+            EntitysuperBabyVegeta.class, 0, 3, 30,
+            EnumCreatureType.monster,
+            new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
+                                 BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
+                                 BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,
+                                 BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o,
+                                 BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
+                                 BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u,
+                                 BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x,
+                                 BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
+                                 BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q,
+                                 BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T,
+                                 BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W,
+                                 BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z,
+                                 BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab });
+  }
+
+                //Start of generated entity class
+public
+  static class EntitysuperBabyVegeta extends EntityMob {
+    World world = null;
+  public
+    EntitysuperBabyVegeta(World worldIn) {
+      super(worldIn);
+
+      world = worldIn;
+      this.field_70728_aV = 5;
+      this.field_70178_ae = true;
+      this.func_82164_bB();
+
+      this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+      this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+      this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+      this.field_70715_bh.func_75776_a(
+              7, new EntityAINearestAttackableTarget(this, EntityPlayer.class,
+                                                     2, true));
+      this.field_70715_bh.func_75776_a(8,
+                                       new EntityAIHurtByTarget(this,
+                                                                false));
+      this.field_70714_bg.func_75776_a(
+              7, new EntityAIAttackOnCollide(this, EntityPlayer.class,
+                                             1.0D, false));
+    }
+
+  @Override
+  protected
+    void func_110147_ax() {
+      super.func_110147_ax();
+      func_110148_a(SharedMonsterAttributes.field_111263_d)
+              .func_111128_a(0.25D);
+      func_110148_a(SharedMonsterAttributes.field_111267_a)
+              .func_111128_a(10.0D);
+      if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+        func_110148_a(SharedMonsterAttributes.field_111264_e)
+                .func_111128_a(3.0D);
+      }
+    }
+
+  protected
+    void func_82164_bB() {
+    }
+
+  public
+    boolean func_70650_aV() {
+      return true;
+    }
+
+  protected
+    Item func_146068_u() {
+      return null;
+    }
+
+  protected
+    String func_70639_aQ() { return ""; }
+
+  protected
+    String func_70621_aR() { return ""; }
+
+  protected
+    String func_70673_aS() { return ""; }
+
+  @Override
+  public
+    void func_70077_a(EntityLightningBolt entityLightningBolt) {
+      super.func_70077_a(entityLightningBolt);
+      double x = this.field_70165_t;
+      double y = this.field_70163_u;
+      double z = this.field_70161_v;
+      int    i = (int)x;
+      int    j = (int)y;
+      int    k = (int)z;
+      EntitysuperBabyVegeta entity = this;
+
+    }
+
+  @Override
+  protected
+    void func_70069_a(float fallDistance) {
+      super.func_70069_a(fallDistance);
+      double x = this.field_70165_t;
+      double y = this.field_70163_u;
+      double z = this.field_70161_v;
+      int    i = (int)x;
+      int    j = (int)y;
+      int    k = (int)z;
+      super.func_70069_a(fallDistance);
+      EntitysuperBabyVegeta entity = this;
+
+    }
+
+  @Override
+  public
+    void func_70645_a(DamageSource dsource) {
+      super.func_70645_a(dsource);
+      double x = this.field_70165_t;
+      double y = this.field_70163_u;
+      double z = this.field_70161_v;
+      int    i = (int)x;
+      int    j = (int)y;
+      int    k = (int)z;
+      EntitysuperBabyVegeta entity = this;
+
+    }
+
+public
+  void onKillEntity(EntityLiving entityLiving) {
+    super.func_70074_a(entityLiving);
+    double x = this.field_70165_t;
+    double y = this.field_70163_u;
+    double z = this.field_70161_v;
+    int    i = (int)x;
+    int    j = (int)y;
+    int    k = (int)z;
+    EntitysuperBabyVegeta entity = this;
+
+  }
+
+  @Override
+  public
+    boolean func_70085_c(EntityPlayer entity) {
+      super.func_70085_c(entity);
+      double x = this.field_70165_t;
+      double y = this.field_70163_u;
+      double z = this.field_70161_v;
+      int    i = (int)x;
+      int    j = (int)y;
+      int    k = (int)z;
+      return true;
+    }
+
+
+
+  public
+    String getEntityName() {
+      return "superBabyVegeta";
+    }
+
+  }
+        //End of generated entity class
+
+        //Start of generated entity model
+public
+  static class ModelSuperBabyVegeta extends ModelBase {
+public
+    ModelRenderer Hair1;
+public
+    ModelRenderer Hair2;
+public
+    ModelRenderer Hair3;
+public
+    ModelRenderer Hair4;
+public
+    ModelRenderer Hair5;
+public
+    ModelRenderer Hair6;
+public
+    ModelRenderer Hair7;
+public
+    ModelRenderer Hair8;
+public
+    ModelRenderer Hair9;
+public
+    ModelRenderer Hair10;
+public
+    ModelRenderer Hair11;
+public
+    ModelRenderer Hair12;
+public
+    ModelRenderer Hair14;
+public
+    ModelRenderer Hair13;
+public
+    ModelRenderer Hair15;
+public
+    ModelRenderer Hair16;
+public
+    ModelRenderer Hair17;
+public
+    ModelRenderer Hair18;
+public
+    ModelRenderer Hair19;
+public
+    ModelRenderer Hair20;
+public
+    ModelRenderer Hair21;
+public
+    ModelRenderer ArmPad1;
+public
+    ModelRenderer ArmPad2;
+public
+    ModelRenderer ArmPad3;
+public
+    ModelRenderer ArmPad4;
+public
+    ModelRenderer ArmPad5;
+public
+    ModelRenderer head;
+public
+    ModelRenderer body;
+public
+    ModelRenderer arm2;
+public
+    ModelRenderer arm1;
+public
+    ModelRenderer leg2;
+public
+    ModelRenderer leg1;
+
+  public
+    ModelSuperBabyVegeta() {
+      this.field_78090_t = 64;
+      this.field_78089_u = 64;
+      this.Hair7 = new ModelRenderer(this, 41, 0);
+      this.Hair7.func_78793_a(1.0F, -15.0F, -1.0F);
+      this.Hair7.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 2, 0.0F);
+      this.setRotateAngle(Hair7, -0.18589178F, 0.06954708F, 0.087478474F);
+      this.ArmPad5 = new ModelRenderer(this, 0, 40);
+      this.ArmPad5.func_78793_a(-4.0F, -2.0F, 2.0F);
+      this.ArmPad5.func_78790_a(0.0F, 0.0F, 0.0F, 8, 5, 3, 0.0F);
+      this.setRotateAngle(ArmPad5, -0.2617994F, -0.0F, 0.0F);
+      this.Hair13 = new ModelRenderer(this, 41, 0);
+      this.Hair13.func_78793_a(-6.3F, -10.0F, 1.5F);
+      this.Hair13.func_78790_a(0.0F, 0.0F, 0.0F, 4, 9, 3, 0.0F);
+      this.setRotateAngle(
+              Hair13, -0.23158439F, 0.04745029F, -0.43685782F);
+      this.leg2 = new ModelRenderer(this, 0, 16);
+      this.leg2.field_78809_i = true;
+      this.leg2.func_78793_a(-2.0F, 12.0F, 0.0F);
+      this.leg2.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+      this.Hair17 = new ModelRenderer(this, 41, 0);
+      this.Hair17.func_78793_a(0.0F, -10.0F, 3.5F);
+      this.Hair17.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 2, 0.0F);
+      this.setRotateAngle(
+              Hair17, -0.24569623F, 0.22633046F, 0.071643345F);
+      this.Hair8 = new ModelRenderer(this, 41, 0);
+      this.Hair8.func_78793_a(-5.0F, -14.0F, -1.0F);
+      this.Hair8.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 2, 0.0F);
+      this.setRotateAngle(Hair8, -0.26483044F, 0.017188111F, -0.17455897F);
+      this.leg1 = new ModelRenderer(this, 0, 16);
+      this.leg1.func_78793_a(2.0F, 12.0F, 0.0F);
+      this.leg1.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
+      this.Hair15 = new ModelRenderer(this, 41, 0);
+      this.Hair15.func_78793_a(0.0F, -13.0F, 3.5F);
+      this.Hair15.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 2, 0.0F);
+      this.setRotateAngle(
+              Hair15, -0.22079836F, 0.06954708F, 0.087478474F);
+      this.Hair20 = new ModelRenderer(this, 41, 0);
+      this.Hair20.func_78793_a(-5.8F, -13.0F, 0.0F);
+      this.Hair20.func_78790_a(0.0F, 0.0F, 0.0F, 4, 7, 2, 0.0F);
+      this.setRotateAngle(
+              Hair20, -0.25453907F, -0.034143493F, -0.20956348F);
+      this.Hair1 = new ModelRenderer(this, 40, 0);
+      this.Hair1.func_78793_a(0.5F, -17.0F, 1.0F);
+      this.Hair1.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 10, 2, 0.0F);
+      this.setRotateAngle(Hair1, -0.17453292F, -0.0F, 0.034906585F);
+      this.Hair12 = new ModelRenderer(this, 41, 0);
+      this.Hair12.func_78793_a(4.0F, -7.0F, 1.0F);
+      this.Hair12.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 2, 0.0F);
+      this.setRotateAngle(
+              Hair12, -0.27122462F, -0.06166749F, 0.78730446F);
+      this.Hair11 = new ModelRenderer(this, 41, 0);
+      this.Hair11.func_78793_a(2.0F, -11.0F, 0.2F);
+      this.Hair11.func_78790_a(0.0F, 0.0F, 0.0F, 4, 9, 3, 0.0F);
+      this.setRotateAngle(
+              Hair11, -0.2034696F, 0.016400633F, 0.3491148F);
+      this.Hair10 = new ModelRenderer(this, 41, 0);
+      this.Hair10.func_78793_a(2.0F, -13.0F, -2.0F);
+      this.Hair10.func_78790_a(0.0F, 0.0F, 0.0F, 3, 7, 2, 0.0F);
+      this.setRotateAngle(
+              Hair10, -0.18865564F, 0.017132595F, 0.19201475F);
+      this.Hair16 = new ModelRenderer(this, 41, 0);
+      this.Hair16.func_78793_a(-3.0F, -12.0F, 4.0F);
+      this.Hair16.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 2, 0.0F);
+      this.setRotateAngle(
+              Hair16, -0.21431732F, 0.069642834F, -0.06998309F);
+      this.Hair2 = new ModelRenderer(this, 40, 0);
+      this.Hair2.func_78793_a(1.0F, -16.0F, 0.0F);
+      this.Hair2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 9, 3, 0.0F);
+      this.setRotateAngle(Hair2, -0.09742613F, 0.051849857F, 0.13981546F);
+      this.Hair18 = new ModelRenderer(this, 41, 0);
+      this.Hair18.func_78793_a(-4.0F, -10.0F, 2.5F);
+      this.Hair18.func_78790_a(0.0F, 0.0F, 0.0F, 4, 5, 2, 0.0F);
+      this.setRotateAngle(
+              Hair18, -0.24028866F, -0.36628532F, 0.037387777F);
+      this.Hair14 = new ModelRenderer(this, 41, 0);
+      this.Hair14.func_78793_a(-6.0F, -4.6F, 1.5F);
+      this.Hair14.func_78790_a(0.0F, 0.0F, 0.0F, 3, 5, 2, 0.0F);
+      this.setRotateAngle(
+              Hair14, -0.16510771F, -0.06166749F, -0.78730446F);
+      this.ArmPad1 = new ModelRenderer(this, 0, 40);
+      this.ArmPad1.func_78793_a(4.0F, 0.0F, -1.0F);
+      this.ArmPad1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 12, 0.0F);
+      this.setRotateAngle(ArmPad1, 0.6981317F, -0.0F, 0.0F);
+      this.Hair21 = new ModelRenderer(this, 41, 0);
+      this.Hair21.func_78793_a(2.0F, -14.0F, 0.0F);
+      this.Hair21.func_78790_a(0.0F, 0.0F, 0.0F, 4, 7, 2, 0.0F);
+      this.setRotateAngle(
+              Hair21, -0.2725901F, -0.033197492F, 0.31433842F);
+      this.body = new ModelRenderer(this, 16, 16);
+      this.body.func_78793_a(0.0F, 0.0F, 0.0F);
+      this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
+      this.Hair4 = new ModelRenderer(this, 41, 0);
+      this.Hair4.func_78793_a(-2.0F, -16.0F, 2.0F);
+      this.Hair4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 9, 1, 0.0F);
+      this.setRotateAngle(
+              Hair4, -0.26362395F, 0.017357672F, -0.10473559F);
+      this.Hair19 = new ModelRenderer(this, 41, 0);
+      this.Hair19.func_78793_a(-2.0F, -15.0F, 2.5F);
+      this.Hair19.func_78790_a(0.0F, 0.0F, 0.0F, 4, 7, 2, 0.0F);
+      this.setRotateAngle(
+              Hair19, -0.2617994F, -0.0F, 0.034906585F);
+      this.ArmPad3 = new ModelRenderer(this, 33, 36);
+      this.ArmPad3.func_78793_a(4.0F, 2.0F, 1.0F);
+      this.ArmPad3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
+      this.setRotateAngle(ArmPad3, 0.6981317F, -0.0F, 0.0F);
+      this.Hair3 = new ModelRenderer(this, 41, 0);
+      this.Hair3.func_78793_a(-2.0F, -16.0F, 0.0F);
+      this.Hair3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 9, 1, 0.0F);
+      this.setRotateAngle(
+              Hair3, -0.10654431F, 0.017357672F, -0.10473559F);
+      this.Hair9 = new ModelRenderer(this, 41, 0);
+      this.Hair9.func_78793_a(-2.0F, -13.0F, -3.1F);
+      this.Hair9.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 2, 0.0F);
+      this.setRotateAngle(
+              Hair9, -0.088484064F, 0.017410772F, -0.06982377F);
+      this.ArmPad4 = new ModelRenderer(this, 33, 36);
+      this.ArmPad4.func_78793_a(-5.0F, 2.0F, 1.0F);
+      this.ArmPad4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 6, 0.0F);
+      this.setRotateAngle(ArmPad4, 0.6981317F, -0.0F, 0.0F);
+      this.arm1 = new ModelRenderer(this, 40, 16);
+      this.arm1.func_78793_a(5.0F, 2.0F, 0.0F);
+      this.arm1.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+      this.Hair5 = new ModelRenderer(this, 41, 0);
+      this.Hair5.func_78793_a(-3.0F, -15.0F, 2.0F);
+      this.Hair5.func_78790_a(0.0F, 0.0F, 0.0F, 2, 9, 2, 0.0F);
+      this.setRotateAngle(
+              Hair5, -0.26452997F, 0.017238392F, -0.15710317F);
+      this.head = new ModelRenderer(this, 0, 0);
+      this.head.func_78793_a(0.0F, 0.0F, 0.0F);
+      this.head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+      this.ArmPad2 = new ModelRenderer(this, 0, 40);
+      this.ArmPad2.func_78793_a(-5.0F, 0.0F, -1.0F);
+      this.ArmPad2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 12, 0.0F);
+      this.setRotateAngle(ArmPad2, 0.6981317F, -0.0F, 0.0F);
+      this.arm2 = new ModelRenderer(this, 40, 16);
+      this.arm2.field_78809_i = true;
+      this.arm2.func_78793_a(-5.0F, 2.0F, 0.0F);
+      this.arm2.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+      this.Hair6 = new ModelRenderer(this, 41, 0);
+      this.Hair6.func_78793_a(-4.0F, -15.0F, 0.0F);
+      this.Hair6.func_78790_a(0.0F, 0.0F, 0.0F, 3, 9, 1, 0.0F);
+      this.setRotateAngle(
+              Hair6, -0.15890418F, 0.017357672F, -0.10473559F);
+    }
+
+  public
+    void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount,
+                      float ageInTicks, float netHeadYaw, float headPitch,
+                      float scale) {
+      this.Hair7.func_78785_a(scale);
+      this.ArmPad5.func_78785_a(scale);
+      this.Hair13.func_78785_a(scale);
+      this.leg2.func_78785_a(scale);
+      this.Hair17.func_78785_a(scale);
+      this.Hair8.func_78785_a(scale);
+      this.leg1.func_78785_a(scale);
+      this.Hair15.func_78785_a(scale);
+      this.Hair20.func_78785_a(scale);
+      this.Hair1.func_78785_a(scale);
+      this.Hair12.func_78785_a(scale);
+      this.Hair11.func_78785_a(scale);
+      this.Hair10.func_78785_a(scale);
+      this.Hair16.func_78785_a(scale);
+      this.Hair2.func_78785_a(scale);
+      this.Hair18.func_78785_a(scale);
+      this.Hair14.func_78785_a(scale);
+      this.ArmPad1.func_78785_a(scale);
+      this.Hair21.func_78785_a(scale);
+      this.body.func_78785_a(scale);
+      this.Hair4.func_78785_a(scale);
+      this.Hair19.func_78785_a(scale);
+      this.ArmPad3.func_78785_a(scale);
+      this.Hair3.func_78785_a(scale);
+      this.Hair9.func_78785_a(scale);
+      this.ArmPad4.func_78785_a(scale);
+      this.arm1.func_78785_a(scale);
+      this.Hair5.func_78785_a(scale);
+      this.head.func_78785_a(scale);
+      this.ArmPad2.func_78785_a(scale);
+      this.arm2.func_78785_a(scale);
+      this.Hair6.func_78785_a(scale);
+    }
+
+  public
+    void setRotateAngle(ModelRenderer modelRenderer, float x, float y,
+                        float z) {
+      modelRenderer.field_78795_f = x;
+      modelRenderer.field_78796_g = y;
+      modelRenderer.field_78808_h = z;
+    }
+  }
+        //End of generated entity model
+}

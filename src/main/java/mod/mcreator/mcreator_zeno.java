@@ -1,0 +1,239 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_zeno {
+	public static int mobid = 0;
+	public Object instance;
+	
+	public void load() {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(Entityzeno.class, new RenderLiving(new ModelZeno(), 0f) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("Zeno-texturemap.png");
+			}
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entityzeno.class, "zeno", entityID);
+		EntityRegistry.registerModEntity(Entityzeno.class, "zeno", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
+		EntityRegistry.addSpawn(Entityzeno.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N, BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W, BiomeGenBase.field_150588_X, BiomeGenBase.field_150587_Y, BiomeGenBase.field_150589_Z, BiomeGenBase.field_150607_aa, BiomeGenBase.field_150608_ab});
+	}
+	
+	public static class ModelZeno extends ModelBase {
+		public ModelRenderer Shape1;
+		public ModelRenderer Shape2;
+		public ModelRenderer Shape1_1;
+		public ModelRenderer Shape1_2;
+		public ModelRenderer Shape3;
+		public ModelRenderer Shape4;
+		public ModelRenderer Shape1_3;
+		public ModelRenderer Shape1_4;
+		
+		public ModelZeno() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			Shape1_2 = new ModelRenderer(this, 0, 14);
+			Shape1_2.func_78793_a(-4.0F, 13.0F, -0.37333333F);
+			Shape1_2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			Shape1_4 = new ModelRenderer(this, 21, 0);
+			Shape1_4.func_78793_a(-2.0F, 17.0F, 0.0F);
+			Shape1_4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 7, 1, 0.0F);
+			Shape4 = new ModelRenderer(this, 0, 22);
+			Shape4.func_78793_a(-4.0F, 9.0F, -1.0F);
+			Shape4.func_78790_a(0.0F, 0.0F, 0.0F, 7, 3, 3, 0.0F);
+			Shape1_3 = new ModelRenderer(this, 21, 0);
+			Shape1_3.func_78793_a(-2.0F, 17.0F, 0.0F);
+			Shape1_3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 7, 1, 0.0F);
+			Shape1_1 = new ModelRenderer(this, 0, 14);
+			Shape1_1.field_78809_i = true;
+			Shape1_1.func_78793_a(2.0F, 13.0F, 0.0F);
+			Shape1_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 5, 1, 0.0F);
+			Shape1 = new ModelRenderer(this, 21, 0);
+			Shape1.field_78809_i = true;
+			Shape1.func_78793_a(0.0F, 17.0F, 0.0F);
+			Shape1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 7, 1, 0.0F);
+			Shape2 = new ModelRenderer(this, 29, 0);
+			Shape2.func_78793_a(0.0F, 13.0F, -1.0F);
+			Shape2.func_78790_a(-3.0F, 0.0F, 0.0F, 5, 8, 3, 0.0F);
+			Shape3 = new ModelRenderer(this, 6, 11);
+			Shape3.func_78793_a(-1.0F, 8.0F, -2.0F);
+			Shape3.func_78790_a(-2.0F, 0.0F, 0.0F, 5, 5, 5, 0.0F);
+		}
+		
+		@Override
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Shape1_2.func_78785_a(scale);
+			Shape1_4.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape1_3.func_78785_a(scale);
+			Shape1_1.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+		}
+		
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+	
+	public static class Entityzeno extends EntityMob {
+		World world = null;
+		
+		public Entityzeno(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = 5;
+			field_70178_ae = true;
+			
+			func_82164_bB();
+			
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
+			
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+			if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+		
+		protected void func_82164_bB() {
+		}
+		
+		@Override
+		public boolean func_70650_aV() {
+			return true;
+		}
+		
+		protected Item func_146068_u() {
+			return null;
+		}
+		
+		protected String func_70639_aQ() {
+			return "";
+		}
+		
+		protected String func_70621_aR() {
+			return "";
+		}
+		
+		protected String func_70673_aS() {
+			return "";
+		}
+		
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entityzeno entityzeno = this;
+		}
+		
+		@Override
+		protected void func_70069_a(float damage) {
+			super.func_70069_a(damage);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_70069_a(damage);
+			Entityzeno entityzeno = this;
+		}
+		
+		@Override
+		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entityzeno entityzeno = this;
+		}
+		
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entityzeno entityzeno = this;
+		}
+		
+		@Override
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			return true;
+		}
+		
+		public String getEntityName() {
+			return "zeno";
+		}
+	}
+}
