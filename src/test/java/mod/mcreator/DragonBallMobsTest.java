@@ -1,0 +1,73 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.stats.AchievementList;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/** The mod loaded on the client, as Forge loads it. */
+public class DragonBallMobsTest {
+	/** Each mob's entity class and name, from the mod's elements. */
+	static final Map<Class<?>, String> mobs = new LinkedHashMap<Class<?>, String>();
+	static final Map<Class<?>, Integer> ids = new LinkedHashMap<Class<?>, Integer>();
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.loadMod(DragonBallMobs.class, Side.CLIENT);
+		for (Field element : DragonBallMobs.class.getDeclaredFields())
+			for (Class<?> nested : element.getType().getDeclaredClasses())
+				if (Entity.class.isAssignableFrom(nested))
+					mobs.put(nested, element.getType().getSimpleName().substring("mcreator_".length()));
+		for (Map.Entry<Integer, Class<? extends Entity>> entry : EntityList.IDtoClassMapping.entrySet())
+			ids.put(entry.getValue(), entry.getKey());
+	}
+
+	static Entity create(Class<?> mob, World world) {
+		return EntityList.func_75616_a(ids.get(mob), world);
+	}
+
+	@Test
+	public void everyMobIsRegisteredOnceWithItsEggAndSpawns() {
+		assertEquals(72, mobs.size());
+		assertEquals(72, EntityList.IDtoClassMapping.size());
+		assertEquals(38, BiomeGenBase.biomeList.size());
+		for (Map.Entry<Class<?>, String> mob : mobs.entrySet()) {
+			int id = ids.get(mob.getKey());
+			assertEquals(mob.getValue(), EntityList.classToStringMapping.get(mob.getKey()));
+			assertEquals(id, EntityList.field_75627_a.get(id).spawnedID);
+			EntityRegistry.EntityRegistration registration = EntityRegistry.entityClassRegistrations.get(mob.getKey());
+			assertEquals("dragonballmobs", registration.modId);
+			assertEquals(mob.getValue(), registration.entityName);
+			assertEquals(64, registration.trackingRange);
+			for (BiomeGenBase biome : BiomeGenBase.biomeList) {
+				List<BiomeGenBase.SpawnListEntry> spawns = new ArrayList<BiomeGenBase.SpawnListEntry>();
+				for (BiomeGenBase.SpawnListEntry entry : biome.spawnableMonsterList)
+					if (entry.entityClass == mob.getKey())
+						spawns.add(entry);
+				assertEquals(mob.getValue(), 1, spawns.size());
+				assertEquals(30, spawns.get(0).maxGroupCount);
+			}
+		}
+		assertEquals(1, AchievementList.field_76007_e.size());
+		assertEquals("achievement.jewls", mcreator_jewls.achievement.field_75975_e);
+		assertTrue(AchievementList.field_76007_e.contains(mcreator_jewls.achievement));
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Minecraft 1.7.10 client's start, not the game's code: loads the mod through the stand-in FML
+// loader on the client side and prints what it registered, for every mob or for those named as arguments.
+package net.minecraft.client.main;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import mod.mcreator.DragonBallMobs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.AchievementList;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		Loader.loadMod(DragonBallMobs.class, Side.CLIENT);
+		List<String> wanted = Arrays.asList(args);
+		for (String name : wanted)
+			if (!EntityList.classToStringMapping.containsValue(name))
+				System.out.println(name + ": no such mob");
+		for (Map.Entry<Integer, Class<? extends Entity>> mob : EntityList.IDtoClassMapping.entrySet()) {
+			String name = EntityList.classToStringMapping.get(mob.getValue());
+			if (wanted.isEmpty() || wanted.contains(name))
+				describe(mob.getKey(), name, mob.getValue());
+		}
+		for (Achievement achievement : AchievementList.field_76007_e)
+			System.out.println("achievement " + achievement.field_75975_e + ", icon "
+					+ achievement.theItemStack.func_77973_b().func_77658_a());
+	}
+
+	private static void describe(int id, String name, Class<? extends Entity> entityClass) {
+		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
+		BiomeGenBase.SpawnListEntry spawn = null;
+		int biomes = 0;
+		for (BiomeGenBase biome : BiomeGenBase.biomeList)
+			for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.monster))
+				if (entry.entityClass == entityClass) {
+					spawn = entry;
+					biomes++;
+				}
+		System.out.printf("%s: global id %d, egg #%06X/#%06X, spawns %s%n", name, id, egg.primaryColor,
+				egg.secondaryColor, spawn == null ? "nowhere"
+						: String.format("weight %d, %d-%d, %s, in %d biomes", spawn.itemWeight, spawn.minGroupCount,
+								spawn.maxGroupCount, EnumCreatureType.monster, biomes));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, not the game's code: only what the mod calls (with its SRG names), so that it builds and runs here.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	/** getBaseValue */
+	double func_111125_b();
+
+	/** setBaseValue */
+	void func_111128_a(double value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, not the game's code: only what the mod calls (with its SRG names), so that it builds and runs here.
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String field_75975_e;
+
+	public StatBase(String statId) {
+		this.field_75975_e = statId;
+	}
+}

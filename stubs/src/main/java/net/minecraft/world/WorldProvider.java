@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10, not the game's code: only what the mod calls (with its SRG names), so that it builds and runs here.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** dimensionId: 0 the overworld, -1 the Nether. */
+	public int field_76574_g;
+}
