@@ -14,9 +14,15 @@ import java.util.Map;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.stats.AchievementList;
@@ -69,5 +75,22 @@ public class DragonBallMobsTest {
 		assertEquals(1, AchievementList.field_76007_e.size());
 		assertEquals("achievement.jewls", mcreator_jewls.achievement.field_75975_e);
 		assertTrue(AchievementList.field_76007_e.contains(mcreator_jewls.achievement));
+	}
+
+	@Test
+	public void everyMobIsDrawnWholeWithItsTexture() {
+		assertEquals(72, RenderingRegistry.entityRenderers.size());
+		TextureManager textures = RenderManager.field_78727_a.field_78724_e;
+		for (Class<?> mob : mobs.keySet()) {
+			Entity entity = create(mob, new World());
+			ModelRenderer.drawn.clear();
+			RenderManager.field_78727_a.func_147940_a(entity, 0, 0, 0, 0, 0);
+			ModelBase model = ((RenderLiving) RenderingRegistry.entityRenderers.get(mob)).field_77045_g;
+			assertFalse(ModelRenderer.drawn.isEmpty());
+			assertEquals(mobs.get(mob), new HashSet<ModelRenderer>(model.field_78092_r),
+					new HashSet<ModelRenderer>(ModelRenderer.drawn));
+			assertEquals(model.field_78090_t, textures.boundImage.getWidth());
+			assertEquals(model.field_78089_u, textures.boundImage.getHeight());
+		}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft 1.7.10 client's start, not the game's code: loads the mod through the stand-in FML
-// loader on the client side and prints what it registered, for every mob or for those named as arguments.
+// loader on the client side and prints what it registered and how it draws, for every mob or for those named.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -9,11 +9,15 @@ import java.util.Map;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import mod.mcreator.DragonBallMobs;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class Main {
@@ -47,5 +51,17 @@ public class Main {
 				egg.secondaryColor, spawn == null ? "nowhere"
 						: String.format("weight %d, %d-%d, %s, in %d biomes", spawn.itemWeight, spawn.minGroupCount,
 								spawn.maxGroupCount, EnumCreatureType.monster, biomes));
+
+		World world = new World();
+		Entity entity = EntityList.func_75616_a(id, world);
+		world.func_72838_d(entity);
+		ModelRenderer.drawn.clear();
+		RenderManager.field_78727_a.func_147940_a(entity, 0, 0, 0, 0, 0);
+		TextureManager textures = RenderManager.field_78727_a.field_78724_e;
+		int boxes = 0;
+		for (ModelRenderer part : ModelRenderer.drawn)
+			boxes += part.field_78804_l.size();
+		System.out.printf("  drawn with %s (%dx%d): %d parts, %d boxes%n", textures.boundTexture.func_110623_a(),
+				textures.boundImage.getWidth(), textures.boundImage.getHeight(), ModelRenderer.drawn.size(), boxes);
 	}
 }
