@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +27,15 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -92,5 +102,56 @@ public class DragonBallMobsTest {
 			assertEquals(model.field_78090_t, textures.boundImage.getWidth());
 			assertEquals(model.field_78089_u, textures.boundImage.getHeight());
 		}
+	}
+
+	static List<String> tasks(EntityAITasks tasks) {
+		List<String> entries = new ArrayList<String>();
+		for (EntityAITasks.EntityAITaskEntry entry : tasks.field_75782_a)
+			entries.add(entry.field_75731_b + " " + entry.field_75733_a.getClass().getSimpleName());
+		return entries;
+	}
+
+	@Test
+	public void everyMobLivesInTheWorldAndGokuIsWhatItsFileSets() {
+		for (Class<?> mob : mobs.keySet())
+			assertEquals(mob, create(mob, new World()).getClass());
+		EntityLiving goku = (EntityLiving) create(mcreator_goku.Entitygoku.class, new World());
+		assertEquals(5, goku.field_70728_aV);
+		assertTrue(goku.field_70178_ae);
+		assertEquals(10.0, goku.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
+		assertEquals(0.25, goku.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
+		assertEquals(3.0, goku.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
+		assertEquals(Arrays.asList("0 EntityAISwimming", "6 EntityAIWander", "8 EntityAILookIdle",
+				"7 EntityAIAttackOnCollide"), tasks(goku.field_70714_bg));
+		assertEquals(Arrays.asList("7 EntityAINearestAttackableTarget", "8 EntityAIHurtByTarget"),
+				tasks(goku.field_70715_bh));
+	}
+
+	/** What a mob drops when killed, on a rare-drop roll of the seed given. */
+	static List<Item> drops(Class<?> mob, long seed) {
+		World world = new World();
+		EntityLiving entity = (EntityLiving) create(mob, world);
+		entity.field_70146_Z = new Random(seed);
+		entity.func_70645_a(new DamageSource("player"));
+		List<Item> drops = new ArrayList<Item>();
+		for (Entity dropped : world.field_72996_f)
+			drops.add(((EntityItem) dropped).func_92059_d().func_77973_b());
+		return drops;
+	}
+
+	@Test
+	public void theGuruDropsAnEmeraldAndARareOneWhileANullDropLeavesNothing() {
+		long commonRoll = 0, rareRoll = 22;
+		assertEquals(Arrays.asList(Items.field_151166_bC), drops(mcreator_superKamiGuru.EntitysuperKamiGuru.class, commonRoll));
+		assertEquals(Arrays.asList(Items.field_151166_bC, Items.field_151166_bC),
+				drops(mcreator_superKamiGuru.EntitysuperKamiGuru.class, rareRoll));
+		assertTrue(drops(mcreator_goku.Entitygoku.class, rareRoll).isEmpty());
+	}
+
+	@Test
+	public void aRightClickIsAccepted() {
+		World world = new World();
+		EntityLiving goku = (EntityLiving) create(mcreator_goku.Entitygoku.class, world);
+		assertTrue(goku.func_70085_c(new EntityPlayer(world)));
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 client's start, not the game's code: loads the mod through the stand-in FML
-// loader on the client side and prints what it registered and how it draws, for every mob or for those named.
+// loader on the client side and prints, for every mob or for those named, what it registered, how it draws, and
+// what one of it is when the game creates it: its stats, tasks, right-click answer and drops when killed.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -14,9 +15,15 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -63,5 +70,22 @@ public class Main {
 			boxes += part.field_78804_l.size();
 		System.out.printf("  drawn with %s (%dx%d): %d parts, %d boxes%n", textures.boundTexture.func_110623_a(),
 				textures.boundImage.getWidth(), textures.boundImage.getHeight(), ModelRenderer.drawn.size(), boxes);
+
+		EntityLiving living = (EntityLiving) entity;
+		System.out.printf("  health %s, speed %s, attack %s; %d AI tasks, %d target tasks; experience %d, %s%n",
+				living.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(),
+				living.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(),
+				living.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(),
+				living.field_70714_bg.field_75782_a.size(), living.field_70715_bh.field_75782_a.size(),
+				living.field_70728_aV, living.field_70178_ae ? "fire-immune" : "not fire-immune");
+		boolean rightClick = living.func_70085_c(new EntityPlayer(world));
+		living.func_70645_a(new DamageSource("player"));
+		StringBuilder drops = new StringBuilder();
+		for (Entity dropped : world.field_72996_f)
+			if (dropped instanceof EntityItem) {
+				ItemStack stack = ((EntityItem) dropped).func_92059_d();
+				drops.append(" ").append(stack.field_77994_a).append(" ").append(stack.func_77973_b().func_77658_a());
+			}
+		System.out.printf("  right-click: %s; killed, it drops:%s%n", rightClick, drops.length() == 0 ? " nothing" : drops);
 	}
 }
