@@ -19,6 +19,7 @@ import org.junit.Test;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -85,6 +86,8 @@ public class DragonBallMobsTest {
 		assertEquals(1, AchievementList.field_76007_e.size());
 		assertEquals("achievement.jewls", mcreator_jewls.achievement.field_75975_e);
 		assertTrue(AchievementList.field_76007_e.contains(mcreator_jewls.achievement));
+		assertEquals(Arrays.asList(DragonBallMobs.instance), GameRegistry.fuelHandlers);
+		assertEquals(Arrays.asList(DragonBallMobs.instance), GameRegistry.worldGenerators);
 	}
 
 	@Test

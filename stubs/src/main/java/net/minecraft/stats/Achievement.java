@@ -5,17 +5,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Achievement extends StatBase {
-	public final int displayColumn;
-	public final int displayRow;
 	public final ItemStack theItemStack;
-	public final Achievement parentAchievement;
 
 	public Achievement(String statId, String name, int column, int row, Item icon, Achievement parent) {
 		super(statId);
-		this.displayColumn = column;
-		this.displayRow = row;
 		this.theItemStack = new ItemStack(icon);
-		this.parentAchievement = parent;
 	}
 
 	/** registerStat: adds it to the achievement list. */
