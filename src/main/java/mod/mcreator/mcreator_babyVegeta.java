@@ -150,7 +150,7 @@ public class mcreator_babyVegeta {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(distance); {
+			{
 				Entity entity = this;
 			}
 		}

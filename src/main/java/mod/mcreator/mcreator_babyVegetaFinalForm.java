@@ -281,7 +281,6 @@ public class mcreator_babyVegetaFinalForm {
 
 			final int k = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
 
 			EntitybabyVegetaFinalForm entity = this;
 

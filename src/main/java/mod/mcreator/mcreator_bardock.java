@@ -172,7 +172,6 @@ protected  void func_82164_bB() {
                 int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		super.func_70069_a(distance);
 		Entitybardock entity = this;
 		
 		

@@ -159,7 +159,6 @@ public class mcreator_blueVegito {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_70069_a(distance);
 			EntityblueVegito vegito = this;
 		}
 

@@ -114,7 +114,6 @@ new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, Bio
 		        int i = (int)this.field_70165_t;
 		       int j = (int)this.field_70163_u;
 		        int k = (int)this.field_70161_v;
-		        super.func_70069_a(fallDistance);
 		        Entitybroly entitybroly = null;
 		        entitybroly = this;
 		       

@@ -152,7 +152,6 @@ public static class EntitydrWheelo extends EntityMob {
 		int i = (int) field_70165_t;
 		int j = (int) field_70163_u;
 		int k = (int) field_70161_v;
-		super.func_70069_a(l);
 		EntitydrWheelo wheelo = this;
 	}
 

@@ -143,7 +143,6 @@ public class mcreator_elderKai {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(distance);
 			mod.mcreator.mcreator_elderKai.EntityelderKai entity = this;
 		}
     	@Override

@@ -205,7 +205,6 @@ public class mcreator_futureTrunksSsj
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			final EntityfutureTrunksSsj ssj = this;
 		}
 

@@ -147,7 +147,6 @@ public class mcreator_gogeta {
 			final int k = (int) this.field_70161_v;
 			Entity entity = this;
 
-			super.func_70069_a(par1);
 		}
 
 		public void func_70645_a(DamageSource dsource) { // このmobが死んだ時

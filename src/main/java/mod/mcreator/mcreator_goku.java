@@ -151,7 +151,6 @@ public class mcreator_goku {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_70069_a(par1);
 		}
 
 		public void func_70645_a(DamageSource dsource) {

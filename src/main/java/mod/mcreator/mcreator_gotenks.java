@@ -187,7 +187,6 @@ protected void func_110147_ax() {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_70069_a(par1);
             Entitygotenks instance = this;
         }
         @Override

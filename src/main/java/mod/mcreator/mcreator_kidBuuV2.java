@@ -152,7 +152,6 @@ public class mcreator_kidBuuV2 {
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;
-            super.func_70069_a(par1);
             EntitykidBuuV2 entity = this;
 
         }

@@ -163,7 +163,6 @@ public class mcreator_mUIGoku {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitymUIGoku entity = this;
-			super.func_70069_a(par1);
 		}
 
 		public void func_70645_a(DamageSource source) {

@@ -153,7 +153,6 @@ public class mcreator_metaCooler {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_70069_a(distance);
 			EntitymetaCooler cooler = this;
 		}
 

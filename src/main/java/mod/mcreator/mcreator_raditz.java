@@ -676,7 +676,6 @@ public static int mobid = 0;
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            super.func_70069_a(par1);
             Entityraditz entityraditz = this;
         }
 

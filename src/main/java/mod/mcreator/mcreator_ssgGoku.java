@@ -116,7 +116,6 @@ public class mcreator_ssgGoku {
 			int z = (int) field_70161_v;
 			EntityssgGoku entity = this;
 			
-			super.func_70069_a(par1);
 		}
 
 		@Override

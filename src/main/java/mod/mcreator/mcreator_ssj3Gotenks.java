@@ -154,7 +154,6 @@ public class mcreator_ssj3Gotenks {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entityssj3Gotenks entity = this;
 		}
 

@@ -576,7 +576,6 @@ public class mcreator_ssj4Gogeta {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			{
 				Entityssj4Gogeta _ent = this;
 				

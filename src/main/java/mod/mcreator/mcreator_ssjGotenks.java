@@ -163,7 +163,6 @@ public class mcreator_ssjGotenks {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(l);
 			EntityssjGotenks gotenks = this;
 		}
 

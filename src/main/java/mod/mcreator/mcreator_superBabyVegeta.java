@@ -194,7 +194,6 @@ public
       int    i = (int)x;
       int    j = (int)y;
       int    k = (int)z;
-      super.func_70069_a(fallDistance);
       EntitysuperBabyVegeta entity = this;
 
     }

@@ -119,7 +119,6 @@ public class mcreator_superKamiGuru {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_70069_a(fallDistance);
             Entity entity = this;
         }
 
@@ -129,7 +128,7 @@ public class mcreator_superKamiGuru {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = this;
+            Entity entity = dsource.func_76346_g();
             if((entity) instanceof EntityPlayer) {
                 ((EntityPlayer) entity).func_71064_a(mcreator_jewls.achievement, 1);
             }

@@ -132,7 +132,6 @@ public class mcreator_superTrunksSsj {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_70069_a(par1);
 				EntitysuperTrunksSsj entity = this;
 
 			}

@@ -145,7 +145,6 @@ public class mcreator_ultimateShenron {
 			int j = (int)field_70163_u;
 			int k = (int)field_70161_v;
 			EntityultimateShenron entity = this;
-			super.func_70069_a(fallDistance);
 		}
 		
 		@Override

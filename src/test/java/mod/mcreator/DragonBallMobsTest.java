@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -37,6 +38,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.stats.AchievementList;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -115,9 +117,15 @@ public class DragonBallMobsTest {
 	}
 
 	@Test
-	public void everyMobLivesInTheWorldAndGokuIsWhatItsFileSets() {
-		for (Class<?> mob : mobs.keySet())
-			assertEquals(mob, create(mob, new World()).getClass());
+	public void everyMobLivesInTheWorldAndGokuIsWhatItsFileSets() throws Exception {
+		Method fall = Entity.class.getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		for (Class<?> mob : mobs.keySet()) {
+			Entity entity = create(mob, new World());
+			assertEquals(mob, entity.getClass());
+			fall.invoke(entity, 10f);
+			assertEquals(mobs.get(mob) + " lands once", 1, entity.falls);
+		}
 		EntityLiving goku = (EntityLiving) create(mcreator_goku.Entitygoku.class, new World());
 		assertEquals(5, goku.field_70728_aV);
 		assertTrue(goku.field_70178_ae);
@@ -128,14 +136,20 @@ public class DragonBallMobsTest {
 				"7 EntityAIAttackOnCollide"), tasks(goku.field_70714_bg));
 		assertEquals(Arrays.asList("7 EntityAINearestAttackableTarget", "8 EntityAIHurtByTarget"),
 				tasks(goku.field_70715_bh));
+		EntityLiving dyspo = (EntityLiving) create(mcreator_dyspo.Entitydyspo.class, new World());
+		assertTrue(tasks(dyspo.field_70714_bg).contains("10 EntityAIAttackOnCollide"));
 	}
 
 	/** What a mob drops when killed, on a rare-drop roll of the seed given. */
 	static List<Item> drops(Class<?> mob, long seed) {
+		return drops(mob, seed, new DamageSource("player"));
+	}
+
+	static List<Item> drops(Class<?> mob, long seed, DamageSource killer) {
 		World world = new World();
 		EntityLiving entity = (EntityLiving) create(mob, world);
 		entity.field_70146_Z = new Random(seed);
-		entity.func_70645_a(new DamageSource("player"));
+		entity.func_70645_a(killer);
 		List<Item> drops = new ArrayList<Item>();
 		for (Entity dropped : world.field_72996_f)
 			drops.add(((EntityItem) dropped).func_92059_d().func_77973_b());
@@ -143,12 +157,15 @@ public class DragonBallMobsTest {
 	}
 
 	@Test
-	public void theGuruDropsAnEmeraldAndARareOneWhileANullDropLeavesNothing() {
+	public void theGuruDropsAnEmeraldAndARareOneAndGivesItsKillerTheAchievement() {
 		long commonRoll = 0, rareRoll = 22;
 		assertEquals(Arrays.asList(Items.field_151166_bC), drops(mcreator_superKamiGuru.EntitysuperKamiGuru.class, commonRoll));
 		assertEquals(Arrays.asList(Items.field_151166_bC, Items.field_151166_bC),
 				drops(mcreator_superKamiGuru.EntitysuperKamiGuru.class, rareRoll));
 		assertTrue(drops(mcreator_goku.Entitygoku.class, rareRoll).isEmpty());
+		EntityPlayer player = new EntityPlayer(new World());
+		drops(mcreator_superKamiGuru.EntitysuperKamiGuru.class, commonRoll, new EntityDamageSource("player", player));
+		assertEquals(Arrays.asList(mcreator_jewls.achievement), player.stats);
 	}
 
 	@Test

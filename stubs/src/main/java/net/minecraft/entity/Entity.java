@@ -20,6 +20,8 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	/** rand */
 	public Random field_70146_Z = new Random();
+	/** How many times this entity's own fall handling ran, for a run to read. */
+	public int falls;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -31,6 +33,7 @@ public abstract class Entity {
 
 	/** fall */
 	protected void func_70069_a(float distance) {
+		falls++;
 	}
 
 	/** onKillEntity */

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft 1.7.10 client's start, not the game's code: loads the mod through the stand-in FML
 // loader on the client side and prints, for every mob or for those named, what it registered, how it draws, and
-// what one of it is when the game creates it: its stats, tasks, right-click answer and drops when killed.
+// what one of it is when the game creates it: its stats, tasks, right-click answer and drops when a player kills it.
 package net.minecraft.client.main;
 
 import java.util.Arrays;
@@ -23,7 +23,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.AchievementList;
-import net.minecraft.util.DamageSource;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -78,14 +79,19 @@ public class Main {
 				living.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(),
 				living.field_70714_bg.field_75782_a.size(), living.field_70715_bh.field_75782_a.size(),
 				living.field_70728_aV, living.field_70178_ae ? "fire-immune" : "not fire-immune");
-		boolean rightClick = living.func_70085_c(new EntityPlayer(world));
-		living.func_70645_a(new DamageSource("player"));
+		EntityPlayer player = new EntityPlayer(world);
+		boolean rightClick = living.func_70085_c(player);
+		living.func_70645_a(new EntityDamageSource("player", player));
 		StringBuilder drops = new StringBuilder();
 		for (Entity dropped : world.field_72996_f)
 			if (dropped instanceof EntityItem) {
 				ItemStack stack = ((EntityItem) dropped).func_92059_d();
 				drops.append(" ").append(stack.field_77994_a).append(" ").append(stack.func_77973_b().func_77658_a());
 			}
-		System.out.printf("  right-click: %s; killed, it drops:%s%n", rightClick, drops.length() == 0 ? " nothing" : drops);
+		StringBuilder earned = new StringBuilder();
+		for (StatBase stat : player.stats)
+			earned.append("; the player earns ").append(stat.field_75975_e);
+		System.out.printf("  right-click: %s; killed by a player, it drops:%s%s%n", rightClick,
+				drops.length() == 0 ? " nothing" : drops, earned);
 	}
 }
