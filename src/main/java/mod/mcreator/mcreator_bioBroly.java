@@ -46,7 +46,7 @@ public class mcreator_bioBroly {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		{
-			RenderingRegistry.registerEntityRenderingHandler(EntitybioBroly.class, new RenderLiving(new ModelBioBroly(), (float) 0) {
+			RenderingRegistry.registerEntityRenderingHandler(EntitybioBroly.class, new RenderLiving(new ModelBioBroly(), 0) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("Bio-Broly.png");
@@ -166,8 +166,8 @@ public class mcreator_bioBroly {
 		public EntitybioBroly(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) true;
+			field_70728_aV = 5;
+			field_70178_ae = true;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			
@@ -185,10 +185,10 @@ public class mcreator_bioBroly {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

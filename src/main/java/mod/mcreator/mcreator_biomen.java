@@ -46,7 +46,7 @@ public class mcreator_biomen {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		{
-			RenderingRegistry.registerEntityRenderingHandler(Entitybiomen.class, new RenderLiving(new ModelBiomen(), (float) 0) {
+			RenderingRegistry.registerEntityRenderingHandler(Entitybiomen.class, new RenderLiving(new ModelBiomen(), 0) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("Biomen.png");
@@ -142,8 +142,8 @@ public class mcreator_biomen {
 		public Entitybiomen(World worldIn) {
 			super(worldIn);
 			world = worldIn;
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			
@@ -161,10 +161,10 @@ public class mcreator_biomen {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 

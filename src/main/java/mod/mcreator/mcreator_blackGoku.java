@@ -97,13 +97,13 @@ public class mcreator_blackGoku {
 			this.func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0F));
 
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7,
-					new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0F, false));
+					new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0F, false));
 		}
 
 		protected void func_110147_ax() {

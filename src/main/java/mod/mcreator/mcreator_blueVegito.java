@@ -100,21 +100,21 @@ public class mcreator_blueVegito {
 			this.field_70178_ae = true;
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(7,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) 2, (boolean) true));
-			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, (boolean) false));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1, false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			 (this.func_110148_a(SharedMonsterAttributes.field_111263_d))
-					.func_111128_a((double) 0.25);
-			 (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 10);
+					.func_111128_a(0.25);
+			 (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				 (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+				 (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
 		}
 
 		// Spawns without any armor.

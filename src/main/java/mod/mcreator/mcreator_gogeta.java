@@ -88,7 +88,7 @@ public class mcreator_gogeta {
 			this.field_70178_ae = true;
 			func_82164_bB();
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1f)));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1f));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class mcreator_jewls {
 
 	public static Achievement achievement = new Achievement("achievement.jewls", "jewls", 0, 0,
-			Items.field_151166_bC, (Achievement) null);
+			Items.field_151166_bC, null);
 
 	public Object instance;
 

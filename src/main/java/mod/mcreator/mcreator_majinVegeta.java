@@ -102,15 +102,15 @@ public class mcreator_majinVegeta {
 			this.field_70715_bh.func_75776_a(8,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double) 1.0F, false));
+			this.field_70714_bg.func_75776_a(8, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0F, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3F);
 		}
 
 		protected void func_82164_bB() {

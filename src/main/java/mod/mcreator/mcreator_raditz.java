@@ -607,7 +607,7 @@ public static int mobid = 0;
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
             this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
-            this. field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, (double)(1), false));
+            this. field_70714_bg.func_75776_a(7, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
         }
 
         protected void func_82164_bB() {

@@ -71,7 +71,7 @@ public class mcreator_roseGoku {
 		EntityRegistry.registerGlobalEntityID(EntityroseGoku.class, "roseGoku", entityID);
 		EntityRegistry.registerModEntity(EntityroseGoku.class, "roseGoku", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
-		EntityRegistry.addSpawn(EntityroseGoku.class, 0, (int) (3), (int) (30), EnumCreatureType.monster, new BiomeGenBase[]
+		EntityRegistry.addSpawn(EntityroseGoku.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]
 		{ BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i,
 				BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s,
 				BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M,

@@ -80,7 +80,7 @@ public class mcreator_ssjBardock {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityssjBardock.class,
-				new RenderLiving(new ModelSsjGoku(), (float) 0) {
+				new RenderLiving(new ModelSsjGoku(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("SsjBardock.tcn-texture.png");
 					}
@@ -110,7 +110,7 @@ public class mcreator_ssjBardock {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {

@@ -67,7 +67,7 @@ public class mcreator_ultimateShenron {
 		EntityRegistry.registerModEntity(EntityultimateShenron.class, "ultimateShenron", entityID, instance, 64,
 				1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
-		EntityRegistry.addSpawn(EntityultimateShenron.class, 0, (int)(3), (int)(30), EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, 
+		EntityRegistry.addSpawn(EntityultimateShenron.class, 0, 3, 30, EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, 
 				BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g, BiomeGenBase.field_76780_h, 
 				BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, 
 				BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r, BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, 

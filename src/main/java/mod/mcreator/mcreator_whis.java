@@ -294,396 +294,396 @@ return 0;}
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape121.field_82906_o, (float) Shape121.field_82908_p,
-					(float) Shape121.field_82907_q);
-			GL11.glTranslatef((float) (Shape121.field_78800_c * f5), (float) (Shape121.field_78797_d * f5),
-					(float) (Shape121.field_78798_e * f5));
+			GL11.glTranslatef(Shape121.field_82906_o, Shape121.field_82908_p,
+					Shape121.field_82907_q);
+			GL11.glTranslatef(Shape121.field_78800_c * f5, Shape121.field_78797_d * f5,
+					Shape121.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape121.field_82906_o), (float) (-Shape121.field_82908_p),
-					(float) (-Shape121.field_82907_q));
-			GL11.glTranslatef((float) (-Shape121.field_78800_c * f5), (float) (-Shape121.field_78797_d * f5),
-					(float) (-Shape121.field_78798_e * f5));
+			GL11.glTranslatef(-Shape121.field_82906_o, -Shape121.field_82908_p,
+					-Shape121.field_82907_q);
+			GL11.glTranslatef(-Shape121.field_78800_c * f5, -Shape121.field_78797_d * f5,
+					-Shape121.field_78798_e * f5);
 			Shape121.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape128.field_82906_o, (float) Shape128.field_82908_p,
-					(float) Shape128.field_82907_q);
-			GL11.glTranslatef((float) (Shape128.field_78800_c * f5), (float) (Shape128.field_78797_d * f5),
-					(float) (Shape128.field_78798_e * f5));
+			GL11.glTranslatef(Shape128.field_82906_o, Shape128.field_82908_p,
+					Shape128.field_82907_q);
+			GL11.glTranslatef(Shape128.field_78800_c * f5, Shape128.field_78797_d * f5,
+					Shape128.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape128.field_82906_o), (float) (-Shape128.field_82908_p),
-					(float) (-Shape128.field_82907_q));
-			GL11.glTranslatef((float) (-Shape128.field_78800_c * f5), (float) (-Shape128.field_78797_d * f5),
-					(float) (-Shape128.field_78798_e * f5));
+			GL11.glTranslatef(-Shape128.field_82906_o, -Shape128.field_82908_p,
+					-Shape128.field_82907_q);
+			GL11.glTranslatef(-Shape128.field_78800_c * f5, -Shape128.field_78797_d * f5,
+					-Shape128.field_78798_e * f5);
 			Shape128.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Hair3.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape114.field_82906_o, (float) Shape114.field_82908_p,
-					(float) Shape114.field_82907_q);
-			GL11.glTranslatef((float) (Shape114.field_78800_c * f5), (float) (Shape114.field_78797_d * f5),
-					(float) (Shape114.field_78798_e * f5));
+			GL11.glTranslatef(Shape114.field_82906_o, Shape114.field_82908_p,
+					Shape114.field_82907_q);
+			GL11.glTranslatef(Shape114.field_78800_c * f5, Shape114.field_78797_d * f5,
+					Shape114.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape114.field_82906_o), (float) (-Shape114.field_82908_p),
-					(float) (-Shape114.field_82907_q));
-			GL11.glTranslatef((float) (-Shape114.field_78800_c * f5), (float) (-Shape114.field_78797_d * f5),
-					(float) (-Shape114.field_78798_e * f5));
+			GL11.glTranslatef(-Shape114.field_82906_o, -Shape114.field_82908_p,
+					-Shape114.field_82907_q);
+			GL11.glTranslatef(-Shape114.field_78800_c * f5, -Shape114.field_78797_d * f5,
+					-Shape114.field_78798_e * f5);
 			Shape114.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Halo4.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape119.field_82906_o, (float) Shape119.field_82908_p,
-					(float) Shape119.field_82907_q);
-			GL11.glTranslatef((float) (Shape119.field_78800_c * f5), (float) (Shape119.field_78797_d * f5),
-					(float) (Shape119.field_78798_e * f5));
+			GL11.glTranslatef(Shape119.field_82906_o, Shape119.field_82908_p,
+					Shape119.field_82907_q);
+			GL11.glTranslatef(Shape119.field_78800_c * f5, Shape119.field_78797_d * f5,
+					Shape119.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape119.field_82906_o), (float) (-Shape119.field_82908_p),
-					(float) (-Shape119.field_82907_q));
-			GL11.glTranslatef((float) (-Shape119.field_78800_c * f5), (float) (-Shape119.field_78797_d * f5),
-					(float) (-Shape119.field_78798_e * f5));
+			GL11.glTranslatef(-Shape119.field_82906_o, -Shape119.field_82908_p,
+					-Shape119.field_82907_q);
+			GL11.glTranslatef(-Shape119.field_78800_c * f5, -Shape119.field_78797_d * f5,
+					-Shape119.field_78798_e * f5);
 			Shape119.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape131.field_82906_o, (float) Shape131.field_82908_p,
-					(float) Shape131.field_82907_q);
-			GL11.glTranslatef((float) (Shape131.field_78800_c * f5), (float) (Shape131.field_78797_d * f5),
-					(float) (Shape131.field_78798_e * f5));
+			GL11.glTranslatef(Shape131.field_82906_o, Shape131.field_82908_p,
+					Shape131.field_82907_q);
+			GL11.glTranslatef(Shape131.field_78800_c * f5, Shape131.field_78797_d * f5,
+					Shape131.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape131.field_82906_o), (float) (-Shape131.field_82908_p),
-					(float) (-Shape131.field_82907_q));
-			GL11.glTranslatef((float) (-Shape131.field_78800_c * f5), (float) (-Shape131.field_78797_d * f5),
-					(float) (-Shape131.field_78798_e * f5));
+			GL11.glTranslatef(-Shape131.field_82906_o, -Shape131.field_82908_p,
+					-Shape131.field_82907_q);
+			GL11.glTranslatef(-Shape131.field_78800_c * f5, -Shape131.field_78797_d * f5,
+					-Shape131.field_78798_e * f5);
 			Shape131.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape120.field_82906_o, (float) Shape120.field_82908_p,
-					(float) Shape120.field_82907_q);
-			GL11.glTranslatef((float) (Shape120.field_78800_c * f5), (float) (Shape120.field_78797_d * f5),
-					(float) (Shape120.field_78798_e * f5));
+			GL11.glTranslatef(Shape120.field_82906_o, Shape120.field_82908_p,
+					Shape120.field_82907_q);
+			GL11.glTranslatef(Shape120.field_78800_c * f5, Shape120.field_78797_d * f5,
+					Shape120.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape120.field_82906_o), (float) (-Shape120.field_82908_p),
-					(float) (-Shape120.field_82907_q));
-			GL11.glTranslatef((float) (-Shape120.field_78800_c * f5), (float) (-Shape120.field_78797_d * f5),
-					(float) (-Shape120.field_78798_e * f5));
+			GL11.glTranslatef(-Shape120.field_82906_o, -Shape120.field_82908_p,
+					-Shape120.field_82907_q);
+			GL11.glTranslatef(-Shape120.field_78800_c * f5, -Shape120.field_78797_d * f5,
+					-Shape120.field_78798_e * f5);
 			Shape120.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape19.field_82906_o, (float) Shape19.field_82908_p,
-					(float) Shape19.field_82907_q);
-			GL11.glTranslatef((float) (Shape19.field_78800_c * f5), (float) (Shape19.field_78797_d * f5),
-					(float) (Shape19.field_78798_e * f5));
+			GL11.glTranslatef(Shape19.field_82906_o, Shape19.field_82908_p,
+					Shape19.field_82907_q);
+			GL11.glTranslatef(Shape19.field_78800_c * f5, Shape19.field_78797_d * f5,
+					Shape19.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape19.field_82906_o), (float) (-Shape19.field_82908_p),
-					(float) (-Shape19.field_82907_q));
-			GL11.glTranslatef((float) (-Shape19.field_78800_c * f5), (float) (-Shape19.field_78797_d * f5),
-					(float) (-Shape19.field_78798_e * f5));
+			GL11.glTranslatef(-Shape19.field_82906_o, -Shape19.field_82908_p,
+					-Shape19.field_82907_q);
+			GL11.glTranslatef(-Shape19.field_78800_c * f5, -Shape19.field_78797_d * f5,
+					-Shape19.field_78798_e * f5);
 			Shape19.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape12.field_82906_o, (float) Shape12.field_82908_p,
-					(float) Shape12.field_82907_q);
-			GL11.glTranslatef((float) (Shape12.field_78800_c * f5), (float) (Shape12.field_78797_d * f5),
-					(float) (Shape12.field_78798_e * f5));
+			GL11.glTranslatef(Shape12.field_82906_o, Shape12.field_82908_p,
+					Shape12.field_82907_q);
+			GL11.glTranslatef(Shape12.field_78800_c * f5, Shape12.field_78797_d * f5,
+					Shape12.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape12.field_82906_o), (float) (-Shape12.field_82908_p),
-					(float) (-Shape12.field_82907_q));
-			GL11.glTranslatef((float) (-Shape12.field_78800_c * f5), (float) (-Shape12.field_78797_d * f5),
-					(float) (-Shape12.field_78798_e * f5));
+			GL11.glTranslatef(-Shape12.field_82906_o, -Shape12.field_82908_p,
+					-Shape12.field_82907_q);
+			GL11.glTranslatef(-Shape12.field_78800_c * f5, -Shape12.field_78797_d * f5,
+					-Shape12.field_78798_e * f5);
 			Shape12.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape111.field_82906_o, (float) Shape111.field_82908_p,
-					(float) Shape111.field_82907_q);
-			GL11.glTranslatef((float) (Shape111.field_78800_c * f5), (float) (Shape111.field_78797_d * f5),
-					(float) (Shape111.field_78798_e * f5));
+			GL11.glTranslatef(Shape111.field_82906_o, Shape111.field_82908_p,
+					Shape111.field_82907_q);
+			GL11.glTranslatef(Shape111.field_78800_c * f5, Shape111.field_78797_d * f5,
+					Shape111.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape111.field_82906_o), (float) (-Shape111.field_82908_p),
-					(float) (-Shape111.field_82907_q));
-			GL11.glTranslatef((float) (-Shape111.field_78800_c * f5), (float) (-Shape111.field_78797_d * f5),
-					(float) (-Shape111.field_78798_e * f5));
+			GL11.glTranslatef(-Shape111.field_82906_o, -Shape111.field_82908_p,
+					-Shape111.field_82907_q);
+			GL11.glTranslatef(-Shape111.field_78800_c * f5, -Shape111.field_78797_d * f5,
+					-Shape111.field_78798_e * f5);
 			Shape111.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape122.field_82906_o, (float) Shape122.field_82908_p,
-					(float) Shape122.field_82907_q);
-			GL11.glTranslatef((float) (Shape122.field_78800_c * f5), (float) (Shape122.field_78797_d * f5),
-					(float) (Shape122.field_78798_e * f5));
+			GL11.glTranslatef(Shape122.field_82906_o, Shape122.field_82908_p,
+					Shape122.field_82907_q);
+			GL11.glTranslatef(Shape122.field_78800_c * f5, Shape122.field_78797_d * f5,
+					Shape122.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape122.field_82906_o), (float) (-Shape122.field_82908_p),
-					(float) (-Shape122.field_82907_q));
-			GL11.glTranslatef((float) (-Shape122.field_78800_c * f5), (float) (-Shape122.field_78797_d * f5),
-					(float) (-Shape122.field_78798_e * f5));
+			GL11.glTranslatef(-Shape122.field_82906_o, -Shape122.field_82908_p,
+					-Shape122.field_82907_q);
+			GL11.glTranslatef(-Shape122.field_78800_c * f5, -Shape122.field_78797_d * f5,
+					-Shape122.field_78798_e * f5);
 			Shape122.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Halo1.func_78785_a(f5);
 			Halo4_1.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape117.field_82906_o, (float) Shape117.field_82908_p,
-					(float) Shape117.field_82907_q);
-			GL11.glTranslatef((float) (Shape117.field_78800_c * f5), (float) (Shape117.field_78797_d * f5),
-					(float) (Shape117.field_78798_e * f5));
+			GL11.glTranslatef(Shape117.field_82906_o, Shape117.field_82908_p,
+					Shape117.field_82907_q);
+			GL11.glTranslatef(Shape117.field_78800_c * f5, Shape117.field_78797_d * f5,
+					Shape117.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape117.field_82906_o), (float) (-Shape117.field_82908_p),
-					(float) (-Shape117.field_82907_q));
-			GL11.glTranslatef((float) (-Shape117.field_78800_c * f5), (float) (-Shape117.field_78797_d * f5),
-					(float) (-Shape117.field_78798_e * f5));
+			GL11.glTranslatef(-Shape117.field_82906_o, -Shape117.field_82908_p,
+					-Shape117.field_82907_q);
+			GL11.glTranslatef(-Shape117.field_78800_c * f5, -Shape117.field_78797_d * f5,
+					-Shape117.field_78798_e * f5);
 			Shape117.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape112.field_82906_o, (float) Shape112.field_82908_p,
-					(float) Shape112.field_82907_q);
-			GL11.glTranslatef((float) (Shape112.field_78800_c * f5), (float) (Shape112.field_78797_d * f5),
-					(float) (Shape112.field_78798_e * f5));
+			GL11.glTranslatef(Shape112.field_82906_o, Shape112.field_82908_p,
+					Shape112.field_82907_q);
+			GL11.glTranslatef(Shape112.field_78800_c * f5, Shape112.field_78797_d * f5,
+					Shape112.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape112.field_82906_o), (float) (-Shape112.field_82908_p),
-					(float) (-Shape112.field_82907_q));
-			GL11.glTranslatef((float) (-Shape112.field_78800_c * f5), (float) (-Shape112.field_78797_d * f5),
-					(float) (-Shape112.field_78798_e * f5));
+			GL11.glTranslatef(-Shape112.field_82906_o, -Shape112.field_82908_p,
+					-Shape112.field_82907_q);
+			GL11.glTranslatef(-Shape112.field_78800_c * f5, -Shape112.field_78797_d * f5,
+					-Shape112.field_78798_e * f5);
 			Shape112.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape115.field_82906_o, (float) Shape115.field_82908_p,
-					(float) Shape115.field_82907_q);
-			GL11.glTranslatef((float) (Shape115.field_78800_c * f5), (float) (Shape115.field_78797_d * f5),
-					(float) (Shape115.field_78798_e * f5));
+			GL11.glTranslatef(Shape115.field_82906_o, Shape115.field_82908_p,
+					Shape115.field_82907_q);
+			GL11.glTranslatef(Shape115.field_78800_c * f5, Shape115.field_78797_d * f5,
+					Shape115.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape115.field_82906_o), (float) (-Shape115.field_82908_p),
-					(float) (-Shape115.field_82907_q));
-			GL11.glTranslatef((float) (-Shape115.field_78800_c * f5), (float) (-Shape115.field_78797_d * f5),
-					(float) (-Shape115.field_78798_e * f5));
+			GL11.glTranslatef(-Shape115.field_82906_o, -Shape115.field_82908_p,
+					-Shape115.field_82907_q);
+			GL11.glTranslatef(-Shape115.field_78800_c * f5, -Shape115.field_78797_d * f5,
+					-Shape115.field_78798_e * f5);
 			Shape115.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape130.field_82906_o, (float) Shape130.field_82908_p,
-					(float) Shape130.field_82907_q);
-			GL11.glTranslatef((float) (Shape130.field_78800_c * f5), (float) (Shape130.field_78797_d * f5),
-					(float) (Shape130.field_78798_e * f5));
+			GL11.glTranslatef(Shape130.field_82906_o, Shape130.field_82908_p,
+					Shape130.field_82907_q);
+			GL11.glTranslatef(Shape130.field_78800_c * f5, Shape130.field_78797_d * f5,
+					Shape130.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape130.field_82906_o), (float) (-Shape130.field_82908_p),
-					(float) (-Shape130.field_82907_q));
-			GL11.glTranslatef((float) (-Shape130.field_78800_c * f5), (float) (-Shape130.field_78797_d * f5),
-					(float) (-Shape130.field_78798_e * f5));
+			GL11.glTranslatef(-Shape130.field_82906_o, -Shape130.field_82908_p,
+					-Shape130.field_82907_q);
+			GL11.glTranslatef(-Shape130.field_78800_c * f5, -Shape130.field_78797_d * f5,
+					-Shape130.field_78798_e * f5);
 			Shape130.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape13.field_82906_o, (float) Shape13.field_82908_p,
-					(float) Shape13.field_82907_q);
-			GL11.glTranslatef((float) (Shape13.field_78800_c * f5), (float) (Shape13.field_78797_d * f5),
-					(float) (Shape13.field_78798_e * f5));
+			GL11.glTranslatef(Shape13.field_82906_o, Shape13.field_82908_p,
+					Shape13.field_82907_q);
+			GL11.glTranslatef(Shape13.field_78800_c * f5, Shape13.field_78797_d * f5,
+					Shape13.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape13.field_82906_o), (float) (-Shape13.field_82908_p),
-					(float) (-Shape13.field_82907_q));
-			GL11.glTranslatef((float) (-Shape13.field_78800_c * f5), (float) (-Shape13.field_78797_d * f5),
-					(float) (-Shape13.field_78798_e * f5));
+			GL11.glTranslatef(-Shape13.field_82906_o, -Shape13.field_82908_p,
+					-Shape13.field_82907_q);
+			GL11.glTranslatef(-Shape13.field_78800_c * f5, -Shape13.field_78797_d * f5,
+					-Shape13.field_78798_e * f5);
 			Shape13.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape113.field_82906_o, (float) Shape113.field_82908_p,
-					(float) Shape113.field_82907_q);
-			GL11.glTranslatef((float) (Shape113.field_78800_c * f5), (float) (Shape113.field_78797_d * f5),
-					(float) (Shape113.field_78798_e * f5));
+			GL11.glTranslatef(Shape113.field_82906_o, Shape113.field_82908_p,
+					Shape113.field_82907_q);
+			GL11.glTranslatef(Shape113.field_78800_c * f5, Shape113.field_78797_d * f5,
+					Shape113.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape113.field_82906_o), (float) (-Shape113.field_82908_p),
-					(float) (-Shape113.field_82907_q));
-			GL11.glTranslatef((float) (-Shape113.field_78800_c * f5), (float) (-Shape113.field_78797_d * f5),
-					(float) (-Shape113.field_78798_e * f5));
+			GL11.glTranslatef(-Shape113.field_82906_o, -Shape113.field_82908_p,
+					-Shape113.field_82907_q);
+			GL11.glTranslatef(-Shape113.field_78800_c * f5, -Shape113.field_78797_d * f5,
+					-Shape113.field_78798_e * f5);
 			Shape113.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape127.field_82906_o, (float) Shape127.field_82908_p,
-					(float) Shape127.field_82907_q);
-			GL11.glTranslatef((float) (Shape127.field_78800_c * f5), (float) (Shape127.field_78797_d * f5),
-					(float) (Shape127.field_78798_e * f5));
+			GL11.glTranslatef(Shape127.field_82906_o, Shape127.field_82908_p,
+					Shape127.field_82907_q);
+			GL11.glTranslatef(Shape127.field_78800_c * f5, Shape127.field_78797_d * f5,
+					Shape127.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape127.field_82906_o), (float) (-Shape127.field_82908_p),
-					(float) (-Shape127.field_82907_q));
-			GL11.glTranslatef((float) (-Shape127.field_78800_c * f5), (float) (-Shape127.field_78797_d * f5),
-					(float) (-Shape127.field_78798_e * f5));
+			GL11.glTranslatef(-Shape127.field_82906_o, -Shape127.field_82908_p,
+					-Shape127.field_82907_q);
+			GL11.glTranslatef(-Shape127.field_78800_c * f5, -Shape127.field_78797_d * f5,
+					-Shape127.field_78798_e * f5);
 			Shape127.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Scarflookingthing2.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape14.field_82906_o, (float) Shape14.field_82908_p,
-					(float) Shape14.field_82907_q);
-			GL11.glTranslatef((float) (Shape14.field_78800_c * f5), (float) (Shape14.field_78797_d * f5),
-					(float) (Shape14.field_78798_e * f5));
+			GL11.glTranslatef(Shape14.field_82906_o, Shape14.field_82908_p,
+					Shape14.field_82907_q);
+			GL11.glTranslatef(Shape14.field_78800_c * f5, Shape14.field_78797_d * f5,
+					Shape14.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape14.field_82906_o), (float) (-Shape14.field_82908_p),
-					(float) (-Shape14.field_82907_q));
-			GL11.glTranslatef((float) (-Shape14.field_78800_c * f5), (float) (-Shape14.field_78797_d * f5),
-					(float) (-Shape14.field_78798_e * f5));
+			GL11.glTranslatef(-Shape14.field_82906_o, -Shape14.field_82908_p,
+					-Shape14.field_82907_q);
+			GL11.glTranslatef(-Shape14.field_78800_c * f5, -Shape14.field_78797_d * f5,
+					-Shape14.field_78798_e * f5);
 			Shape14.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Hair1.func_78785_a(f5);
 			Hair4.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape118.field_82906_o, (float) Shape118.field_82908_p,
-					(float) Shape118.field_82907_q);
-			GL11.glTranslatef((float) (Shape118.field_78800_c * f5), (float) (Shape118.field_78797_d * f5),
-					(float) (Shape118.field_78798_e * f5));
+			GL11.glTranslatef(Shape118.field_82906_o, Shape118.field_82908_p,
+					Shape118.field_82907_q);
+			GL11.glTranslatef(Shape118.field_78800_c * f5, Shape118.field_78797_d * f5,
+					Shape118.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape118.field_82906_o), (float) (-Shape118.field_82908_p),
-					(float) (-Shape118.field_82907_q));
-			GL11.glTranslatef((float) (-Shape118.field_78800_c * f5), (float) (-Shape118.field_78797_d * f5),
-					(float) (-Shape118.field_78798_e * f5));
+			GL11.glTranslatef(-Shape118.field_82906_o, -Shape118.field_82908_p,
+					-Shape118.field_82907_q);
+			GL11.glTranslatef(-Shape118.field_78800_c * f5, -Shape118.field_78797_d * f5,
+					-Shape118.field_78798_e * f5);
 			Shape118.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape124.field_82906_o, (float) Shape124.field_82908_p,
-					(float) Shape124.field_82907_q);
-			GL11.glTranslatef((float) (Shape124.field_78800_c * f5), (float) (Shape124.field_78797_d * f5),
-					(float) (Shape124.field_78798_e * f5));
+			GL11.glTranslatef(Shape124.field_82906_o, Shape124.field_82908_p,
+					Shape124.field_82907_q);
+			GL11.glTranslatef(Shape124.field_78800_c * f5, Shape124.field_78797_d * f5,
+					Shape124.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape124.field_82906_o), (float) (-Shape124.field_82908_p),
-					(float) (-Shape124.field_82907_q));
-			GL11.glTranslatef((float) (-Shape124.field_78800_c * f5), (float) (-Shape124.field_78797_d * f5),
-					(float) (-Shape124.field_78798_e * f5));
+			GL11.glTranslatef(-Shape124.field_82906_o, -Shape124.field_82908_p,
+					-Shape124.field_82907_q);
+			GL11.glTranslatef(-Shape124.field_78800_c * f5, -Shape124.field_78797_d * f5,
+					-Shape124.field_78798_e * f5);
 			Shape124.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Scarflookingthing1.func_78785_a(f5);
 			Halo2.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape11.field_82906_o, (float) Shape11.field_82908_p,
-					(float) Shape11.field_82907_q);
-			GL11.glTranslatef((float) (Shape11.field_78800_c * f5), (float) (Shape11.field_78797_d * f5),
-					(float) (Shape11.field_78798_e * f5));
+			GL11.glTranslatef(Shape11.field_82906_o, Shape11.field_82908_p,
+					Shape11.field_82907_q);
+			GL11.glTranslatef(Shape11.field_78800_c * f5, Shape11.field_78797_d * f5,
+					Shape11.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape11.field_82906_o), (float) (-Shape11.field_82908_p),
-					(float) (-Shape11.field_82907_q));
-			GL11.glTranslatef((float) (-Shape11.field_78800_c * f5), (float) (-Shape11.field_78797_d * f5),
-					(float) (-Shape11.field_78798_e * f5));
+			GL11.glTranslatef(-Shape11.field_82906_o, -Shape11.field_82908_p,
+					-Shape11.field_82907_q);
+			GL11.glTranslatef(-Shape11.field_78800_c * f5, -Shape11.field_78797_d * f5,
+					-Shape11.field_78798_e * f5);
 			Shape11.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape123.field_82906_o, (float) Shape123.field_82908_p,
-					(float) Shape123.field_82907_q);
-			GL11.glTranslatef((float) (Shape123.field_78800_c * f5), (float) (Shape123.field_78797_d * f5),
-					(float) (Shape123.field_78798_e * f5));
+			GL11.glTranslatef(Shape123.field_82906_o, Shape123.field_82908_p,
+					Shape123.field_82907_q);
+			GL11.glTranslatef(Shape123.field_78800_c * f5, Shape123.field_78797_d * f5,
+					Shape123.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape123.field_82906_o), (float) (-Shape123.field_82908_p),
-					(float) (-Shape123.field_82907_q));
-			GL11.glTranslatef((float) (-Shape123.field_78800_c * f5), (float) (-Shape123.field_78797_d * f5),
-					(float) (-Shape123.field_78798_e * f5));
+			GL11.glTranslatef(-Shape123.field_82906_o, -Shape123.field_82908_p,
+					-Shape123.field_82907_q);
+			GL11.glTranslatef(-Shape123.field_78800_c * f5, -Shape123.field_78797_d * f5,
+					-Shape123.field_78798_e * f5);
 			Shape123.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Hair2.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape16.field_82906_o, (float) Shape16.field_82908_p,
-					(float) Shape16.field_82907_q);
-			GL11.glTranslatef((float) (Shape16.field_78800_c * f5), (float) (Shape16.field_78797_d * f5),
-					(float) (Shape16.field_78798_e * f5));
+			GL11.glTranslatef(Shape16.field_82906_o, Shape16.field_82908_p,
+					Shape16.field_82907_q);
+			GL11.glTranslatef(Shape16.field_78800_c * f5, Shape16.field_78797_d * f5,
+					Shape16.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape16.field_82906_o), (float) (-Shape16.field_82908_p),
-					(float) (-Shape16.field_82907_q));
-			GL11.glTranslatef((float) (-Shape16.field_78800_c * f5), (float) (-Shape16.field_78797_d * f5),
-					(float) (-Shape16.field_78798_e * f5));
+			GL11.glTranslatef(-Shape16.field_82906_o, -Shape16.field_82908_p,
+					-Shape16.field_82907_q);
+			GL11.glTranslatef(-Shape16.field_78800_c * f5, -Shape16.field_78797_d * f5,
+					-Shape16.field_78798_e * f5);
 			Shape16.func_78785_a(f5);
 			GL11.glPopMatrix();
 			Halo1_1.func_78785_a(f5);
 			rightleg.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape18.field_82906_o, (float) Shape18.field_82908_p,
-					(float) Shape18.field_82907_q);
-			GL11.glTranslatef((float) (Shape18.field_78800_c * f5), (float) (Shape18.field_78797_d * f5),
-					(float) (Shape18.field_78798_e * f5));
+			GL11.glTranslatef(Shape18.field_82906_o, Shape18.field_82908_p,
+					Shape18.field_82907_q);
+			GL11.glTranslatef(Shape18.field_78800_c * f5, Shape18.field_78797_d * f5,
+					Shape18.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape18.field_82906_o), (float) (-Shape18.field_82908_p),
-					(float) (-Shape18.field_82907_q));
-			GL11.glTranslatef((float) (-Shape18.field_78800_c * f5), (float) (-Shape18.field_78797_d * f5),
-					(float) (-Shape18.field_78798_e * f5));
+			GL11.glTranslatef(-Shape18.field_82906_o, -Shape18.field_82908_p,
+					-Shape18.field_82907_q);
+			GL11.glTranslatef(-Shape18.field_78800_c * f5, -Shape18.field_78797_d * f5,
+					-Shape18.field_78798_e * f5);
 			Shape18.func_78785_a(f5);
 			GL11.glPopMatrix();
 			head.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape129.field_82906_o, (float) Shape129.field_82908_p,
-					(float) Shape129.field_82907_q);
-			GL11.glTranslatef((float) (Shape129.field_78800_c * f5), (float) (Shape129.field_78797_d * f5),
-					(float) (Shape129.field_78798_e * f5));
+			GL11.glTranslatef(Shape129.field_82906_o, Shape129.field_82908_p,
+					Shape129.field_82907_q);
+			GL11.glTranslatef(Shape129.field_78800_c * f5, Shape129.field_78797_d * f5,
+					Shape129.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape129.field_82906_o), (float) (-Shape129.field_82908_p),
-					(float) (-Shape129.field_82907_q));
-			GL11.glTranslatef((float) (-Shape129.field_78800_c * f5), (float) (-Shape129.field_78797_d * f5),
-					(float) (-Shape129.field_78798_e * f5));
+			GL11.glTranslatef(-Shape129.field_82906_o, -Shape129.field_82908_p,
+					-Shape129.field_82907_q);
+			GL11.glTranslatef(-Shape129.field_78800_c * f5, -Shape129.field_78797_d * f5,
+					-Shape129.field_78798_e * f5);
 			Shape129.func_78785_a(f5);
 			GL11.glPopMatrix();
 			leftarm.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape126.field_82906_o, (float) Shape126.field_82908_p,
-					(float) Shape126.field_82907_q);
-			GL11.glTranslatef((float) (Shape126.field_78800_c * f5), (float) (Shape126.field_78797_d * f5),
-					(float) (Shape126.field_78798_e * f5));
+			GL11.glTranslatef(Shape126.field_82906_o, Shape126.field_82908_p,
+					Shape126.field_82907_q);
+			GL11.glTranslatef(Shape126.field_78800_c * f5, Shape126.field_78797_d * f5,
+					Shape126.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape126.field_82906_o), (float) (-Shape126.field_82908_p),
-					(float) (-Shape126.field_82907_q));
-			GL11.glTranslatef((float) (-Shape126.field_78800_c * f5), (float) (-Shape126.field_78797_d * f5),
-					(float) (-Shape126.field_78798_e * f5));
+			GL11.glTranslatef(-Shape126.field_82906_o, -Shape126.field_82908_p,
+					-Shape126.field_82907_q);
+			GL11.glTranslatef(-Shape126.field_78800_c * f5, -Shape126.field_78797_d * f5,
+					-Shape126.field_78798_e * f5);
 			Shape126.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape15.field_82906_o, (float) Shape15.field_82908_p,
-					(float) Shape15.field_82907_q);
-			GL11.glTranslatef((float) (Shape15.field_78800_c * f5), (float) (Shape15.field_78797_d * f5),
-					(float) (Shape15.field_78798_e * f5));
+			GL11.glTranslatef(Shape15.field_82906_o, Shape15.field_82908_p,
+					Shape15.field_82907_q);
+			GL11.glTranslatef(Shape15.field_78800_c * f5, Shape15.field_78797_d * f5,
+					Shape15.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape15.field_82906_o), (float) (-Shape15.field_82908_p),
-					(float) (-Shape15.field_82907_q));
-			GL11.glTranslatef((float) (-Shape15.field_78800_c * f5), (float) (-Shape15.field_78797_d * f5),
-					(float) (-Shape15.field_78798_e * f5));
+			GL11.glTranslatef(-Shape15.field_82906_o, -Shape15.field_82908_p,
+					-Shape15.field_82907_q);
+			GL11.glTranslatef(-Shape15.field_78800_c * f5, -Shape15.field_78797_d * f5,
+					-Shape15.field_78798_e * f5);
 			Shape15.func_78785_a(f5);
 			GL11.glPopMatrix();
 			shape1.func_78785_a(f5);
 			rightarm.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape110.field_82906_o, (float) Shape110.field_82908_p,
-					(float) Shape110.field_82907_q);
-			GL11.glTranslatef((float) (Shape110.field_78800_c * f5), (float) (Shape110.field_78797_d * f5),
-					(float) (Shape110.field_78798_e * f5));
+			GL11.glTranslatef(Shape110.field_82906_o, Shape110.field_82908_p,
+					Shape110.field_82907_q);
+			GL11.glTranslatef(Shape110.field_78800_c * f5, Shape110.field_78797_d * f5,
+					Shape110.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape110.field_82906_o), (float) (-Shape110.field_82908_p),
-					(float) (-Shape110.field_82907_q));
-			GL11.glTranslatef((float) (-Shape110.field_78800_c * f5), (float) (-Shape110.field_78797_d * f5),
-					(float) (-Shape110.field_78798_e * f5));
+			GL11.glTranslatef(-Shape110.field_82906_o, -Shape110.field_82908_p,
+					-Shape110.field_82907_q);
+			GL11.glTranslatef(-Shape110.field_78800_c * f5, -Shape110.field_78797_d * f5,
+					-Shape110.field_78798_e * f5);
 			Shape110.func_78785_a(f5);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape125.field_82906_o, (float) Shape125.field_82908_p,
-					(float) Shape125.field_82907_q);
-			GL11.glTranslatef((float) (Shape125.field_78800_c * f5), (float) (Shape125.field_78797_d * f5),
-					(float) (Shape125.field_78798_e * f5));
+			GL11.glTranslatef(Shape125.field_82906_o, Shape125.field_82908_p,
+					Shape125.field_82907_q);
+			GL11.glTranslatef(Shape125.field_78800_c * f5, Shape125.field_78797_d * f5,
+					Shape125.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape125.field_82906_o), (float) (-Shape125.field_82908_p),
-					(float) (-Shape125.field_82907_q));
-			GL11.glTranslatef((float) (-Shape125.field_78800_c * f5), (float) (-Shape125.field_78797_d * f5),
-					(float) (-Shape125.field_78798_e * f5));
+			GL11.glTranslatef(-Shape125.field_82906_o, -Shape125.field_82908_p,
+					-Shape125.field_82907_q);
+			GL11.glTranslatef(-Shape125.field_78800_c * f5, -Shape125.field_78797_d * f5,
+					-Shape125.field_78798_e * f5);
 			Shape125.func_78785_a(f5);
 			GL11.glPopMatrix();
 			leftleg.func_78785_a(f5);
 			Halo2_1.func_78785_a(f5);
 			Halo3_1.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape17.field_82906_o, (float) Shape17.field_82908_p,
-					(float) Shape17.field_82907_q);
-			GL11.glTranslatef((float) (Shape17.field_78800_c * f5), (float) (Shape17.field_78797_d * f5),
-					(float) (Shape17.field_78798_e * f5));
+			GL11.glTranslatef(Shape17.field_82906_o, Shape17.field_82908_p,
+					Shape17.field_82907_q);
+			GL11.glTranslatef(Shape17.field_78800_c * f5, Shape17.field_78797_d * f5,
+					Shape17.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape17.field_82906_o), (float) (-Shape17.field_82908_p),
-					(float) (-Shape17.field_82907_q));
-			GL11.glTranslatef((float) (-Shape17.field_78800_c * f5), (float) (-Shape17.field_78797_d * f5),
-					(float) (-Shape17.field_78798_e * f5));
+			GL11.glTranslatef(-Shape17.field_82906_o, -Shape17.field_82908_p,
+					-Shape17.field_82907_q);
+			GL11.glTranslatef(-Shape17.field_78800_c * f5, -Shape17.field_78797_d * f5,
+					-Shape17.field_78798_e * f5);
 			Shape17.func_78785_a(f5);
 			GL11.glPopMatrix();
 			body.func_78785_a(f5);
 			Halo3.func_78785_a(f5);
 			GL11.glPushMatrix();
-			GL11.glTranslatef((float) Shape116.field_82906_o, (float) Shape116.field_82908_p,
-					(float) Shape116.field_82907_q);
-			GL11.glTranslatef((float) (Shape116.field_78800_c * f5), (float) (Shape116.field_78797_d * f5),
-					(float) (Shape116.field_78798_e * f5));
+			GL11.glTranslatef(Shape116.field_82906_o, Shape116.field_82908_p,
+					Shape116.field_82907_q);
+			GL11.glTranslatef(Shape116.field_78800_c * f5, Shape116.field_78797_d * f5,
+					Shape116.field_78798_e * f5);
 			GL11.glScaled(0.5904900000000002D, 0.5904900000000002D, 0.5904900000000002D);
-			GL11.glTranslatef((float) (-Shape116.field_82906_o), (float) (-Shape116.field_82908_p),
-					(float) (-Shape116.field_82907_q));
-			GL11.glTranslatef((float) (-Shape116.field_78800_c * f5), (float) (-Shape116.field_78797_d * f5),
-					(float) (-Shape116.field_78798_e * f5));
+			GL11.glTranslatef(-Shape116.field_82906_o, -Shape116.field_82908_p,
+					-Shape116.field_82907_q);
+			GL11.glTranslatef(-Shape116.field_78800_c * f5, -Shape116.field_78797_d * f5,
+					-Shape116.field_78798_e * f5);
 			Shape116.func_78785_a(f5);
 			GL11.glPopMatrix();
 		}
