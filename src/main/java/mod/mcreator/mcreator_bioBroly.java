@@ -71,12 +71,11 @@ public class mcreator_bioBroly {
 	
 	public void preInit(FMLPreInitializationEvent event){
 		 
-		int id1 = 0;
-		id1 = EntityRegistry.findGlobalUniqueEntityId();
-		mobid =id1;
-		EntityRegistry.registerGlobalEntityID(EntitybioBroly.class, "bioBroly", id1);
-		EntityRegistry.registerModEntity(EntitybioBroly.class, "bioBroly", id1, instance, 64, 1, true);
-		EntityList.field_75627_a.put(id1, new EntityList.EntityEggInfo(id1, 0xffffff, 0xffffff));
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid =entityID;
+		EntityRegistry.registerGlobalEntityID(EntitybioBroly.class, "bioBroly", entityID);
+		EntityRegistry.registerModEntity(EntitybioBroly.class, "bioBroly", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
 		EntityRegistry.addSpawn(EntitybioBroly.class, 0, 3, 30,EnumCreatureType.monster, new BiomeGenBase[]{BiomeGenBase.field_76771_b,BiomeGenBase.field_76772_c,BiomeGenBase.field_76769_d,BiomeGenBase.field_76770_e,BiomeGenBase.field_76767_f,BiomeGenBase.field_76768_g,BiomeGenBase.field_76780_h,BiomeGenBase.field_76781_i,BiomeGenBase.field_76776_l,BiomeGenBase.field_76777_m,BiomeGenBase.field_76774_n,BiomeGenBase.field_76775_o,BiomeGenBase.field_76789_p,BiomeGenBase.field_76788_q,BiomeGenBase.field_76787_r,BiomeGenBase.field_76786_s,BiomeGenBase.field_76785_t,BiomeGenBase.field_76784_u,BiomeGenBase.field_76783_v,BiomeGenBase.field_76782_w,BiomeGenBase.field_76792_x,BiomeGenBase.field_150574_L,BiomeGenBase.field_150575_M,BiomeGenBase.field_150576_N,BiomeGenBase.field_150577_O,BiomeGenBase.field_150583_P,BiomeGenBase.field_150582_Q,BiomeGenBase.field_150585_R,BiomeGenBase.field_150584_S,BiomeGenBase.field_150579_T,BiomeGenBase.field_150578_U,BiomeGenBase.field_150581_V,BiomeGenBase.field_150580_W,BiomeGenBase.field_150588_X,BiomeGenBase.field_150587_Y,BiomeGenBase.field_150589_Z,BiomeGenBase.field_150607_aa,BiomeGenBase.field_150608_ab});
 		
 	}
@@ -227,8 +226,8 @@ public class mcreator_bioBroly {
 		}
 
 		@Override
-		protected void func_70069_a(float amount) {
-			super.func_70069_a(amount);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

@@ -56,13 +56,13 @@ public int addFuel(ItemStack fuel) {
     
 }
     public void preInit(FMLPreInitializationEvent event) {
-    int en = EntityRegistry.findGlobalUniqueEntityId();
-    mobid = en;
-	EntityRegistry.registerGlobalEntityID(mcreator_broly.Entitybroly.class, "broly", en);
-		EntityRegistry.registerModEntity(mcreator_broly.Entitybroly.class, "broly", en,
+    int entityID = EntityRegistry.findGlobalUniqueEntityId();
+    mobid = entityID;
+	EntityRegistry.registerGlobalEntityID(mcreator_broly.Entitybroly.class, "broly", entityID);
+		EntityRegistry.registerModEntity(mcreator_broly.Entitybroly.class, "broly", entityID,
 				instance, 64, 1, true);
 			
-       EntityList.field_75627_a.put(en, new EntityList.EntityEggInfo(en, 
+       EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 
 		(256 * 256 * 255) + (204 * 256) + 153, (204 * 256 * 256) + (0 * 256) + (0)));
         	EntityRegistry.addSpawn(Entitybroly.class,
 	0, 3, 30,

@@ -321,9 +321,9 @@ public class mcreator_buuhan {
 			}
 	
 		@Override
-		protected void func_70069_a(float damage)
+		protected void func_70069_a(float fallDistance)
 			{
-			super.func_70069_a(damage);
+			super.func_70069_a(fallDistance);
 			int x = (int)this.field_70165_t;
 			int y = (int)this.field_70163_u;
 			int z = (int)this.field_70161_v;

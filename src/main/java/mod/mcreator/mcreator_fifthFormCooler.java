@@ -151,8 +151,8 @@ public class mcreator_fifthFormCooler {
 		}
 
 		@Override
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;

@@ -182,8 +182,8 @@ protected void func_110147_ax() {
             
         }
         @Override
-        protected void func_70069_a(float par1) {
-        	super.func_70069_a(par1);
+        protected void func_70069_a(float fallDistance) {
+        	super.func_70069_a(fallDistance);
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;

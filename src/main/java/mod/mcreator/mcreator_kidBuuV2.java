@@ -147,8 +147,8 @@ public class mcreator_kidBuuV2 {
         }
 
         @Override
-        protected void func_70069_a(float par1) {
-            super.func_70069_a(par1);
+        protected void func_70069_a(float fallDistance) {
+            super.func_70069_a(fallDistance);
             int x = (int) field_70165_t;
             int y = (int) field_70163_u;
             int z = (int) field_70161_v;

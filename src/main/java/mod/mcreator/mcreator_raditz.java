@@ -671,8 +671,8 @@ public static int mobid = 0;
             Entityraditz entityraditz = this;
         }
 
-        protected void func_70069_a(float par1) {
-            super.func_70069_a(par1);
+        protected void func_70069_a(float fallDistance) {
+            super.func_70069_a(fallDistance);
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;

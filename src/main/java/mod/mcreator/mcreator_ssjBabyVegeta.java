@@ -119,8 +119,8 @@ public class mcreator_ssjBabyVegeta {
         }
 
         @Override
-        protected void func_70069_a(float l) { //ON FALL DAMAGE
-            super.func_70069_a(l);
+        protected void func_70069_a(float fallDistance) { //ON FALL DAMAGE
+            super.func_70069_a(fallDistance);
             int i = (int) this.field_70165_t;
 	        int j = (int) this.field_70163_u;
 	        int k = (int) this.field_70161_v;
