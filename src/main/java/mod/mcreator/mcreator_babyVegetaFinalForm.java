@@ -259,13 +259,9 @@ public class mcreator_babyVegetaFinalForm {
 
 			super.func_70077_a(par1EntityLightningBolt);
 
-			final int i = (int) this.field_70165_t;
 
-			final int j = (int) this.field_70163_u;
 
-			final int k = (int) this.field_70161_v;
 
-			EntitybabyVegetaFinalForm entity = this;
 
 		}
 
@@ -275,14 +271,10 @@ public class mcreator_babyVegetaFinalForm {
 
 			super.func_70069_a(fallDistance);
 
-			final int i = (int) this.field_70165_t;
-
-			final int j = (int) this.field_70163_u;
-
-			final int k = (int) this.field_70161_v;
 
 
-			EntitybabyVegetaFinalForm entity = this;
+
+
 
 		}
 
@@ -292,13 +284,9 @@ public class mcreator_babyVegetaFinalForm {
 
 			super.func_70645_a(dsource);
 
-			final int i = (int) this.field_70165_t;
 
-			final int j = (int) this.field_70163_u;
 
-			final int k = (int) this.field_70161_v;
 
-			EntitybabyVegetaFinalForm entity = this;
 
 		}
 
@@ -306,13 +294,9 @@ public class mcreator_babyVegetaFinalForm {
 
 			super.func_70074_a(entityLiving);
 
-			final int i = (int) this.field_70165_t;
 
-			final int j = (int) this.field_70163_u;
 
-			final int k = (int) this.field_70161_v;
 
-			EntitybabyVegetaFinalForm entity = this;
 
 		}
 
@@ -322,15 +306,10 @@ public class mcreator_babyVegetaFinalForm {
 
 			super.func_70085_c(entity);
 
-			final int i = (int) this.field_70165_t;
 
-			final int j = (int) this.field_70163_u;
 
-			final int k = (int) this.field_70161_v;
 
-			boolean retval = true;
-
-			return retval;
+			return true;
 
 		}
 

@@ -99,11 +99,6 @@ new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, Bio
 	    }
 	    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	      super.func_70077_a(entityLightningBolt);
-	        int i = (int)this.field_70165_t;
-	       int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        Entitybroly entitybroly = null;
-	        entitybroly = this;
 	       
 	    }
 	    public String getEntityName() {
@@ -111,40 +106,21 @@ new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, Bio
 		}
 	    protected void func_70069_a(float fallDistance) {
 		      super.func_70069_a(fallDistance);
-		        int i = (int)this.field_70165_t;
-		       int j = (int)this.field_70163_u;
-		        int k = (int)this.field_70161_v;
-		        Entitybroly entitybroly = null;
-		        entitybroly = this;
 		       
 		    }	
 	    public void func_70645_a(DamageSource dsource)
 	    {
 	    	super.func_70645_a(dsource);
-	        int i = (int)this.field_70165_t;
-	       int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        Entitybroly entitybroly = null;
-	        entitybroly = this;
 	     
 	    }
 	    public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-	        int i = (int)this.field_70165_t;
-	       int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        Entitybroly entitybroly = null;
-	        entitybroly = this;
 	       
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 	    {
 		super.func_70085_c(entity);
-	        int i = (int)this.field_70165_t;
-	       int j = (int)this.field_70163_u;
-	        int k = (int)this.field_70161_v;
-	        boolean success = true;
-	        return success;
+	        return true;
 	    }
 	}
 	

@@ -69,11 +69,10 @@ public class mcreator_buuhan {
 	public void preInit(FMLPreInitializationEvent event) 
 		{
 		//Entity
-				String buuhan = "buuhan";
 				int entityID = EntityRegistry.findGlobalUniqueEntityId();
 				mobid = entityID;
-				EntityRegistry.registerGlobalEntityID(Entitybuuhan.class, buuhan, entityID);
-				EntityRegistry.registerModEntity(Entitybuuhan.class, buuhan, entityID, mcreator_buuhan.this.instance, 64, 1, true);
+				EntityRegistry.registerGlobalEntityID(Entitybuuhan.class, "buuhan", entityID);
+				EntityRegistry.registerModEntity(Entitybuuhan.class, "buuhan", entityID, mcreator_buuhan.this.instance, 64, 1, true);
 				EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
 				EntityRegistry.addSpawn(Entitybuuhan.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]
 
@@ -314,47 +313,28 @@ public class mcreator_buuhan {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 			{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			mcreator_buuhan.Entitybuuhan entity = this;
 			}
 	
 		@Override
 		protected void func_70069_a(float fallDistance)
 			{
 			super.func_70069_a(fallDistance);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			mcreator_buuhan.Entitybuuhan entity = this;
 			}
 	
 		@Override
 		public void func_70645_a(DamageSource dsource)
 			{
 			super.func_70645_a(dsource);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			mcreator_buuhan.Entitybuuhan entity = this;
 			}
 	
 		public void onKillEntity(EntityLiving entityLiving)
 			{
 			super.func_70074_a(entityLiving);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
-			mcreator_buuhan.Entitybuuhan entity = this;
 			}
 	
 		public boolean func_70085_c(EntityPlayer entity)
 			{
 			super.func_70085_c(entity);
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 			return true;
 			}
 		

@@ -140,44 +140,25 @@ public static class EntitydrWheelo extends EntityMob {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		EntitydrWheelo wheelo = this;
 	}
 
 	@Override
 	protected void func_70069_a(float fallDistance) {
 		super.func_70069_a(fallDistance);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		EntitydrWheelo wheelo = this;
 	}
 
 	@Override
 	public void func_70645_a(DamageSource dsource) {
 		super.func_70645_a(dsource);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		EntitydrWheelo wheelo = this;
 	}
 
 	public void onKillEntity(EntityLiving entityLiving) {
 		super.func_70074_a(entityLiving);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
-		EntitydrWheelo wheelo = this;
 	}
 
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
 		super.func_70085_c(entity);
-		int i = (int) field_70165_t;
-		int j = (int) field_70163_u;
-		int k = (int) field_70161_v;
 		return true;
 	}
 

@@ -133,43 +133,24 @@ public class mcreator_dyspo {
 		public void func_70077_a(EntityLightningBolt lightningBolt)
 		{
 			super.func_70077_a(lightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mod.mcreator.mcreator_dyspo.Entitydyspo entity = this;
 		}
     	@Override
 		protected void func_70069_a(float distance)
 		{
 			super.func_70069_a(distance);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mod.mcreator.mcreator_dyspo.Entitydyspo entity = this;
 		}
     	@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mod.mcreator.mcreator_dyspo.Entitydyspo entity = this;
 		}
 		public void onKillEntity(EntityLiving killedEntity)
 		{
 			super.func_70074_a(killedEntity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			mod.mcreator.mcreator_dyspo.Entitydyspo entity = this;
 		}
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		public String getEntityName()

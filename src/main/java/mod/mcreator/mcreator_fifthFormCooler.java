@@ -143,10 +143,6 @@ public class mcreator_fifthFormCooler {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityfifthFormCooler entity = this;
 
 		}
 
@@ -154,10 +150,6 @@ public class mcreator_fifthFormCooler {
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityfifthFormCooler entity = this;
 
 		}
 
@@ -165,20 +157,12 @@ public class mcreator_fifthFormCooler {
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityfifthFormCooler entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityfifthFormCooler entity = this;
 
 		}
 
@@ -186,9 +170,6 @@ public class mcreator_fifthFormCooler {
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
 
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -189,10 +189,6 @@ public class mcreator_futureTrunksSsj
 				final EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfutureTrunksSsj ssj = this;
 		}
 
 		/**
@@ -202,10 +198,6 @@ public class mcreator_futureTrunksSsj
 		protected void func_70069_a(final float fallDistance)
 		{
 			super.func_70069_a(fallDistance);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfutureTrunksSsj ssj = this;
 		}
 
 		/**
@@ -215,10 +207,6 @@ public class mcreator_futureTrunksSsj
 		public void func_70645_a(final DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfutureTrunksSsj ssj = this;
 		}
 
 		/**
@@ -227,10 +215,6 @@ public class mcreator_futureTrunksSsj
 		public void onKillEntity(final EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityfutureTrunksSsj ssj = this;
 		}
 
 		/**
@@ -240,9 +224,6 @@ public class mcreator_futureTrunksSsj
 		public boolean func_70085_c(final EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 			return true;
 		}
 

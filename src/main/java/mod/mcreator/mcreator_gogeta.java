@@ -133,45 +133,26 @@ public class mcreator_gogeta {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) { // 雷が落ちたとき
 			super.func_70077_a(par1EntityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public void func_70645_a(DamageSource dsource) { // このmobが死んだ時
 			super.func_70645_a(dsource);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -160,10 +160,6 @@ public class mcreator_mergedZamasu {
 			
 			super.func_70077_a(entityLightningBolt);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitymergedZamasu entity = this;
 			
 		}
 		
@@ -171,10 +167,6 @@ public class mcreator_mergedZamasu {
 			
 			super.func_70069_a(distance);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitymergedZamasu entity = this;
 			
 		}
 		
@@ -182,10 +174,6 @@ public class mcreator_mergedZamasu {
 			
 			super.func_70645_a(dsource);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitymergedZamasu entity = this;
 			
 		}
 		
@@ -193,10 +181,6 @@ public class mcreator_mergedZamasu {
 			
 			super.func_70074_a(entityLiving);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitymergedZamasu entity = this;
 			
 		}
 		
@@ -204,9 +188,6 @@ public class mcreator_mergedZamasu {
 			
 			super.func_70085_c(entity);
 			
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 			return true;
 			

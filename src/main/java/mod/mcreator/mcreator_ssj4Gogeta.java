@@ -542,7 +542,7 @@ public class mcreator_ssj4Gogeta {
 		
 		protected Item func_146068_u() {
 			return null;
-		};
+		}
 		
 		public String getEntityName() {
 			return "ssj4Gogeta";
@@ -562,55 +562,24 @@ public class mcreator_ssj4Gogeta {
 		
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityssj4Gogeta _ent = this;
-				
-			}
-		};
+		}
 		
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityssj4Gogeta _ent = this;
-				
-			}
-		};
+		}
 		
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				Entityssj4Gogeta _ent = this;
-				
-			}
-		};
+		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final Entityssj4Gogeta entity = this;
 			
 		}
 		
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			if ((true)) {
-				return true;
-			}
-			return false;
+			return true;
 		}
 		
 	}

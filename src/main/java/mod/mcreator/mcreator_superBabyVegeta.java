@@ -174,13 +174,6 @@ public
   public
     void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      double x = this.field_70165_t;
-      double y = this.field_70163_u;
-      double z = this.field_70161_v;
-      int    i = (int)x;
-      int    j = (int)y;
-      int    k = (int)z;
-      EntitysuperBabyVegeta entity = this;
 
     }
 
@@ -188,13 +181,6 @@ public
   protected
     void func_70069_a(float fallDistance) {
       super.func_70069_a(fallDistance);
-      double x = this.field_70165_t;
-      double y = this.field_70163_u;
-      double z = this.field_70161_v;
-      int    i = (int)x;
-      int    j = (int)y;
-      int    k = (int)z;
-      EntitysuperBabyVegeta entity = this;
 
     }
 
@@ -202,26 +188,12 @@ public
   public
     void func_70645_a(DamageSource dsource) {
       super.func_70645_a(dsource);
-      double x = this.field_70165_t;
-      double y = this.field_70163_u;
-      double z = this.field_70161_v;
-      int    i = (int)x;
-      int    j = (int)y;
-      int    k = (int)z;
-      EntitysuperBabyVegeta entity = this;
 
     }
 
 public
   void onKillEntity(EntityLiving entityLiving) {
     super.func_70074_a(entityLiving);
-    double x = this.field_70165_t;
-    double y = this.field_70163_u;
-    double z = this.field_70161_v;
-    int    i = (int)x;
-    int    j = (int)y;
-    int    k = (int)z;
-    EntitysuperBabyVegeta entity = this;
 
   }
 
@@ -229,12 +201,6 @@ public
   public
     boolean func_70085_c(EntityPlayer entity) {
       super.func_70085_c(entity);
-      double x = this.field_70165_t;
-      double y = this.field_70163_u;
-      double z = this.field_70161_v;
-      int    i = (int)x;
-      int    j = (int)y;
-      int    k = (int)z;
       return true;
     }
 

@@ -129,41 +129,22 @@ public class mcreator_superVegito {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-						int i = (int) this.field_70165_t;
-						int j = (int) this.field_70163_u;
-						int k = (int) this.field_70161_v;
-							EntitysuperVegito vegito = this;
 		}
 		@Override
 		protected void func_70069_a(float fallDistance) {
 			super.func_70069_a(fallDistance);
-						int i = (int) this.field_70165_t;
-						int j = (int) this.field_70163_u;
-						int k = (int) this.field_70161_v;
-					EntitysuperVegito vegito = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-						int i = (int) this.field_70165_t;
-						int j = (int) this.field_70163_u;
-						int k = (int) this.field_70161_v;
-							EntitysuperVegito vegito = this;
 		}
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
-						int i = (int) this.field_70165_t;
-						int j = (int) this.field_70163_u;
-						int k = (int) this.field_70161_v;
-					EntitysuperVegito vegito = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-						int i = (int) this.field_70165_t;
-						int j = (int) this.field_70163_u;
-						int k = (int) this.field_70161_v;
 					return true;
 					
 		}

@@ -114,11 +114,7 @@ public class mcreator_vegetaFive {
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		
-		EntityvegetaFive entity = this;
 		
 		
 	}
@@ -128,11 +124,7 @@ public class mcreator_vegetaFive {
     protected void func_70069_a(float fallDistance)
     {
         super.func_70069_a(fallDistance);
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 		
-		EntityvegetaFive entity = this;
 		
     }
     
@@ -141,22 +133,14 @@ public class mcreator_vegetaFive {
 	public void func_70645_a(DamageSource dsource) {
 		
 		super.func_70645_a(dsource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		
-		EntityvegetaFive entity = this;
 		
 	}
 	
 	
     public void onKillEntity(EntityLiving entityLiving) {
         super.func_70074_a(entityLiving);
-        int i = (int) this.field_70165_t;
-        int j = (int) this.field_70163_u;
-        int k = (int) this.field_70161_v;
 		
-		EntityvegetaFive entity = this;
 		
     }
     
@@ -165,9 +149,6 @@ public class mcreator_vegetaFive {
 	public boolean func_70085_c(EntityPlayer entity) {
 		
 		super.func_70085_c(entity);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		
 		return true;
 	}
