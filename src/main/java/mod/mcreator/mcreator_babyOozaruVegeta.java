@@ -54,11 +54,11 @@ public class mcreator_babyOozaruVegeta {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int i = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = i;
-		EntityRegistry.registerGlobalEntityID(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", i);
-		EntityRegistry.registerModEntity(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", i, instance, 64, 1, true);
-		EntityList.field_75627_a.put(i, new EntityList.EntityEggInfo(i, 0xFFFF00, 0x990000));
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", entityID);
+		EntityRegistry.registerModEntity(EntitybabyOozaruVegeta.class, "babyOozaruVegeta", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFF00, 0x990000));
 		EntityRegistry.addSpawn(EntitybabyOozaruVegeta.class, 0, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
