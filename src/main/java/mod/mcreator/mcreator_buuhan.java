@@ -72,7 +72,7 @@ public class mcreator_buuhan {
 				int entityID = EntityRegistry.findGlobalUniqueEntityId();
 				mobid = entityID;
 				EntityRegistry.registerGlobalEntityID(Entitybuuhan.class, "buuhan", entityID);
-				EntityRegistry.registerModEntity(Entitybuuhan.class, "buuhan", entityID, mcreator_buuhan.this.instance, 64, 1, true);
+				EntityRegistry.registerModEntity(Entitybuuhan.class, "buuhan", entityID, instance, 64, 1, true);
 				EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
 				EntityRegistry.addSpawn(Entitybuuhan.class, 0, 3, 30, EnumCreatureType.monster, new BiomeGenBase[]
 
